@@ -1,0 +1,144 @@
+package app.di;
+
+import android.content.Context;
+
+import app.ads.AdState;
+import app.consent.ConsentViewModel;
+import app.preferences.PreferencesViewModel;
+import app.promo.PromoViewModel;
+import app.scan2.SettingsViewModel;
+import app.scan2.UsageViewModel;
+import app.settings.CardModel;
+
+import kotlinx.coroutines.h0_2;
+import kotlinx.coroutines.r1_2;
+import kotlinx.coroutines.z_2;
+
+import i9.t_2;
+
+import ja.e0_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * providerIndex selects the view model: 0 consent, 1 promo, 2 usage, 3 preferences, 4 settings.
+ * Any other index throws AssertionError.
+ */
+public final class ServiceFactory implements f9.c_2 {
+
+    public final AppComponent component;
+
+    public final ModuleFactory moduleFactory;
+
+    public final int providerIndex;
+
+    public ServiceFactory(AppComponent component, ModuleFactory moduleFactory, int providerIndex) {
+
+        this.component = component;
+        this.moduleFactory = moduleFactory;
+        this.providerIndex = providerIndex;
+
+    }
+
+    @Override
+    public final Object get() {
+
+        ModuleFactory moduleFactory = this.moduleFactory;
+        // ModuleFactory passes its own component here, so moduleComponent and component are the
+        // same AppComponent.
+        AppComponent moduleComponent = moduleFactory.component;
+
+        AppComponent appComponent = this.component;
+        c8.a_2 appModule = appComponent.appModule;
+
+        int index = this.providerIndex;
+
+        Object result;
+
+        if (index != 0) {
+
+            if (index != 1) {
+
+                if (index != 2) {
+
+                    if (index != 3) {
+
+                        if (index != 4) {
+
+                            throw new AssertionError(index);
+
+                        } else {
+
+                            // Each settings view model gets a new repository from
+                            // createRepository.
+                            p0.n_2 repository = moduleFactory.createRepository();
+                            Context context = appModule.a;
+                            result = new SettingsViewModel(context, repository);
+
+                        }
+
+                    } else {
+
+                        // Preferences and usage share whatever instance settingsProvider hands
+                        // out.
+                        CardModel appSettings = (CardModel) appComponent.settingsProvider.get();
+                        Context context = appModule.a;
+                        result = new PreferencesViewModel(appSettings, context);
+
+                    }
+
+                } else {
+
+                    Context context = appModule.a;
+                    CardModel appSettings = (CardModel) appComponent.settingsProvider.get();
+                    p0.n_2 repository = moduleFactory.createRepository();
+                    result = new UsageViewModel(context, appSettings, repository);
+
+                }
+
+            } else {
+
+                Context context = appModule.a;
+                Context context2 = (Context) moduleComponent.contextProvider.get();
+                w9.h_2.e(context2, "context");
+                // AdState is filled in field by field. Every field is set before PromoViewModel
+                // receives it.
+                AdState adState = new AdState(0);
+                adState.context = context2;
+                // For example, this yields "AdState DEBAPP ".
+                adState.tag = AdState.class.getSimpleName().concat(" DEBAPP ");
+
+                adState.state = e0_2.b(t_2.m);
+                adState.items = new ArrayList<>();
+                na.d_2 dispatcher = h0_2.b;
+                adState.dispatcher = dispatcher;
+
+                r1_2 job = z_2.c();
+                dispatcher.getClass();
+                // The promo scope runs on the dispatcher from h0_2.b, combined with the job from
+                // z_2.c().
+                adState.scope = z_2.b(y9.a_2.r(dispatcher, job));
+
+                // The promo state starts out not running.
+                adState.running = new AtomicBoolean(false);
+                result = new PromoViewModel(context, adState);
+
+            }
+
+        } else {
+
+            Context context = moduleComponent.appModule.a;
+            // Consent gets a new module wrapping the component's context rather than the shared
+            // appModule.
+            c8.a_2 module = new c8.a_2(context);
+            Context context2 = appModule.a;
+            result = new ConsentViewModel(module, context2);
+
+        }
+
+        return result;
+
+    }
+
+}

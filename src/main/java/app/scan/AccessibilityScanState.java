@@ -1,0 +1,25 @@
+package app.scan;
+
+/**
+ * Keeps the text and lock for getCachedText between re-entries.
+ */
+public final class AccessibilityScanState extends n9.c_2 {
+    public String text;
+    public oa.d_2 lock;
+    public Object result;
+    public int label;
+    public final BaseCheck checker;
+
+    public AccessibilityScanState(BaseCheck checker, n9.c_2 completion) {
+        super(completion);
+        this.checker = checker;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is always null when re-entering from here.
+        return this.checker.getCachedText(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.scan;
+
+import android.content.pm.ApplicationInfo;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps runCheck's cache pass values (apps, filtered, labels, size, totalSize) alive between
+ * re-entries.
+ */
+public final class AppInfoListScan extends n9.c_2 {
+    public int index;
+    public int count;
+    public int total;
+    public Object result;
+    public int label;
+    public List apps;
+    public List filtered;
+    public List labels;
+    public String pkg;
+    public List items;
+    public String appName;
+    public Iterator iterator;
+    public ApplicationInfo appInfo;
+    public String item;
+    public long size;
+    public long totalSize;
+    public final CacheCleanerCheck scanner;
+
+    public AppInfoListScan(CacheCleanerCheck scanner, n9.c_2 completion) {
+        super(completion);
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and re-enters runCheck with this instance.
+        this.label |= Integer.MIN_VALUE;
+        return this.scanner.runCheck(this);
+    }
+}

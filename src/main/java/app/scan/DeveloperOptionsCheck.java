@@ -1,0 +1,86 @@
+package app.scan;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import app.checks.CheckResult;
+import app.checks.CheckState;
+import app.checks.Severity;
+import app.review.ReviewDispatcher;
+import com.privenex.roxapp.R;
+
+/**
+ * Reports whether developer options are enabled. Severity is fixed at HIGH, and the check is
+ * always supported and fixable.
+ */
+public final class DeveloperOptionsCheck extends BaseCheck {
+    public final String title;
+    public final Severity severity;
+
+    public DeveloperOptionsCheck(Context context, ReviewDispatcher whitelistRepository) {
+        super(context, whitelistRepository);
+        String titleText;
+        w9.h_2.e(context, "context");
+        w9.h_2.e(whitelistRepository, "whitelistRepository");
+        String string = context.getString(R.string.DeveloperOptionsCheck_title);
+        w9.h_2.d(string, "getString(...)");
+        titleText = string;
+        this.title = titleText;
+        this.severity = Severity.HIGH;
+    }
+
+    @Override
+    public final String getExplanation() {
+        String string = this.context.getString(R.string.DeveloperOptionsCheck_explanation);
+        w9.h_2.d(string, "getString(...)");
+        return string;
+    }
+
+    @Override
+    public final String getIssueDescription() {
+        String string = this.context.getString(R.string.DeveloperOptionsCheck_issueDescription);
+        w9.h_2.d(string, "getString(...)");
+        return string;
+    }
+
+    @Override
+    public final Severity getSeverity() {
+        return this.severity;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final boolean isSupported() {
+        return true;
+    }
+
+    @Override
+    public final boolean isFixable() {
+        return true;
+    }
+
+    /**
+     * The continuation is never used; the check finishes without suspending.
+     */
+    @Override
+    public final Object runCheck(l9.c_2 continuation) {
+        // Listeners see CHECKING before the setting is read.
+        this.state = CheckState.CHECKING;
+        notifyStateChanged();
+        boolean enabled = false;
+        try {
+            // A missing key makes getInt throw; that or any other error leaves enabled false.
+            if (Settings.Global.getInt(this.context.getContentResolver(), "development_settings_enabled") != 0) {
+                enabled = true;
+            }
+        } catch (Exception ignored) {
+        }
+        // The result replaces the state, but notifyStateChanged is not called again here.
+        this.state = new CheckResult(enabled);
+        return h9.n_2.a;
+    }
+}

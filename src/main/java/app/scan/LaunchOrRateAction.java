@@ -1,0 +1,65 @@
+package app.scan;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Action 0 launches the companion app; every other value opens its store listing instead.
+ */
+public final class LaunchOrRateAction implements v9.a_2 {
+    public final int action;
+    public final RamCleanerCheck check;
+
+    public LaunchOrRateAction(RamCleanerCheck check, int action) {
+        this.action = action;
+        this.check = check;
+    }
+
+    @Override
+    public final Object a() {
+        int which = this.action;
+        RamCleanerCheck ramCleanerCheck = this.check;
+        switch (which) {
+            case 0:
+                Context context = ramCleanerCheck.context;
+                try {
+                    Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.example.companion");
+                    // If the app is not installed or has no launch entry, nothing happens and no
+                    // error is raised.
+                    if (launchIntentForPackage != null) {
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context here may
+                        // not be an activity.
+                        launchIntentForPackage.addFlags(268435456);
+                        context.startActivity(launchIntentForPackage);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return h9.n_2.a;
+            default:
+                Context context2 = ramCleanerCheck.context;
+                String packageName = "com.example.companion";
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    // The market scheme needs a store app; without one, startActivity throws and
+                    // the web listing is tried.
+                    intent.setData(Uri.parse("market://details?id=".concat(packageName)));
+                    intent.setFlags(268435456);
+                    context2.startActivity(intent);
+                } catch (Exception e) {
+                    // No store app: fall back to the web listing
+                    try {
+                        Intent intent2 = new Intent("android.intent.action.VIEW");
+                        // A failure on this second attempt is swallowed, so the action never
+                        // throws.
+                        intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
+                        intent2.setFlags(268435456);
+                        context2.startActivity(intent2);
+                    } catch (Exception ignored) {
+                    }
+                }
+                return h9.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.scan;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps runCheck's package info values (count, score, current app) alive between re-entries.
+ */
+public final class PackageInfoScan extends n9.c_2 {
+    public int label;
+    public List apps;
+    public PackageManager packageManager;
+    public Iterator iterator;
+    public String pkg;
+    public ApplicationInfo appInfo;
+    public String appName;
+    public int index;
+    public int count;
+    public float score;
+    public Object result;
+    public final RecentAppsLoader scanner;
+
+    public PackageInfoScan(RecentAppsLoader scanner, n9.c_2 completion) {
+        super(completion);
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and re-enters runCheck with this instance, not a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return this.scanner.runCheck(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.scan;
+
+import app.util.ResultUtils;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for ResultUtils.retryStep. stepIndex, delayMillis and retries survive each suspension
+ * between attempts.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public int stepIndex;
+    public v9.c_2 collector;
+    public long delayMillis;
+    public int retries;
+    public Object result;
+    public int resumeFlags;
+
+    public RetryContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        // On resume, the real values come from this frame, not from the null and zero arguments.
+        return ResultUtils.retryStep(null, 0, 0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.scan;
+
+import java.util.List;
+
+/**
+ * Keeps the services list and lock for getCachedEntries between re-entries.
+ */
+public final class ServiceScan extends n9.c_2 {
+    public List services;
+    public oa.d_2 lock;
+    public Object result;
+    public int label;
+    public final BaseCheck checker;
+
+    public ServiceScan(BaseCheck checker, n9.c_2 completion) {
+        super(completion);
+        this.checker = checker;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is always null when re-entering from here.
+        return this.checker.getCachedEntries(null, this);
+    }
+}

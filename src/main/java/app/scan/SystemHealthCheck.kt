@@ -1,0 +1,343 @@
+package app.scan
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.graphics.drawable.Drawable
+import android.os.Environment
+import android.os.StatFs
+import android.util.Log
+import com.privenex.roxapp.R
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import graphics.DrawableConverter
+import imaging.ImageComparator
+import model.AppEntry
+import model.AppIconInfo
+import model.AppIssue
+import model.CheckResult
+import model.CheckState
+import model.Severity
+import app.review.ReviewDispatcher
+import sensor.TemperatureReading
+import temperature.TemperatureRepository
+
+class SystemHealthCheck(
+    context: Context,
+    whitelistRepository: ReviewDispatcher,
+    var hiddenAppsCheck: HiddenAppsCheck? = null
+) : BaseCheck(context, whitelistRepository) {
+
+    private val title: String
+    private val severity: Severity
+
+    // log tag of the icon check
+    private lateinit var tag: String
+
+    private lateinit var temperatureRepository: TemperatureRepository
+    private var temperatureReading: TemperatureReading? = null
+
+    /**
+     * The mode is fixed at construction: 1 (system info) when no hiddenAppsCheck is given, 0 (icon
+     * check) otherwise. Each mode initializes only its own lateinit fields, so touching the other
+     * mode's fields throws UninitializedPropertyAccessException.
+     */
+    private var kind = if(hiddenAppsCheck == null) 1 else 0
+
+    init {
+        if(hiddenAppsCheck == null){
+            title = appContext.getString(R.string.SystemInfoCheck_title)
+            severity = Severity.LOW
+
+            temperatureRepository = TemperatureRepository(context)
+            val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
+            context.registerReceiver(temperatureRepository.receiver, filter)
+            CoroutineScope(Dispatchers.IO).launch {
+                temperatureRepository.temperature.collect { temperatureReading = TemperatureReading(it) }
+            }
+        }else {
+            tag = SystemHealthCheck::class.java.getSimpleName() + " DEBAPP "
+            title = appContext.getString(R.string.IconImpersonationCheck_title)
+            severity = Severity.HIGH
+        }
+    }
+
+
+    override fun getExplanation(): String {
+        if(kind == 0){
+            return appContext.getString(R.string.IconImpersonationCheck_explanation)
+        }else{
+            return appContext.getString(R.string.SystemInfoCheck_explanation)
+        }
+    }
+
+    override fun getIssueDescription(): String {
+        if(kind == 0){
+            return if(foundPackages.size == 1){
+                appContext.getString(R.string.IconImpersonationCheck_issueDescription_one)
+            }else{
+                appContext.getString(R.string.IconImpersonationCheck_issueDescription)
+            }
+        }
+        // Mode 1 never reports issues, so it has no issue description.
+        return ""
+    }
+
+    override fun getSeverity(): Severity {
+        return severity
+    }
+
+
+    override fun getTitle(): String {
+        if(kind == 0){
+            return title
+        }else{
+            return title
+        }
+    }
+
+    /**
+     * Only the icon check offers a fix.
+     */
+    override fun isFixable(): Boolean {
+        return kind == 0
+    }
+
+    override suspend fun scan(): Any? {
+        if(kind == 0){
+            scanHiddenApps()
+        }else{
+            scanSystemInfo()
+        }
+        return Unit
+    }
+
+    override fun hasIssues(): Boolean {
+        if(kind == 0){
+            return foundPackages.isNotEmpty()
+        }else{
+            return false
+        }
+    }
+
+    /**
+     * The receiver is registered only in mode 1. A second stop() raises IllegalArgumentException,
+     * which is logged rather than rethrown.
+     */
+    override fun stop() {
+        try {
+            if(kind == 1){
+                temperatureRepository.context.unregisterReceiver(temperatureRepository.receiver)
+            }
+        } catch (e: IllegalArgumentException) {
+            Log.e("TemperatureRepository", "Receiver not registered", e)
+        }
+    }
+
+
+
+    // reports apps with a launcher alias whose icon looks different from the app icon
+    private suspend fun scanHiddenApps() {
+        val check = hiddenAppsCheck!!
+        val context = appContext
+        status = CheckState.SCANNING
+        clearResults()
+
+        val issues: MutableList<AppIssue> = ArrayList()
+        val pm = context.packageManager
+
+        // The loop works on a copy of the whitelist. An empty whitelist skips the loop, so total
+        // is never used as a divisor.
+        val packages = whitelist.toMutableList()
+        val total = packages.size.toFloat()
+        var progress = 0f
+
+        for (packageName in packages) {
+            progress += 1f
+            updateProgress(progress / total)
+            // This suspends briefly so that cancellation and a changed status can take effect
+            // between packages.
+            delay(1)
+            // stop when the scan was cancelled
+            if (status != CheckState.SCANNING) return
+
+            val appInfo: ApplicationInfo
+            try {
+                appInfo = pm.getApplicationInfo(packageName, 0)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                continue
+            }
+            try {
+                val pkgInfo = pm.getPackageInfo(
+                    appInfo.packageName,
+                    PackageManager.GET_ACTIVITIES or PackageManager.GET_META_DATA or PackageManager.MATCH_DISABLED_COMPONENTS
+                )
+                // This is queried again without MATCH_DISABLED_COMPONENTS, so these names cover
+                // enabled activities only. The first query also includes disabled ones.
+                val enabledActivities = pm.getPackageInfo(
+                    appInfo.packageName,
+                    PackageManager.GET_ACTIVITIES or PackageManager.GET_META_DATA
+                ).activities
+                val enabledActivityNames: List<String> = enabledActivities?.map { it.name } ?: emptyList()
+
+                val activities = pkgInfo.activities
+                if (activities == null || activities.isEmpty()) continue
+                // Packages with no resolvable launch entry are skipped.
+                val launchIntent = pm.getLaunchIntentForPackage(appInfo.packageName) ?: continue
+                if (launchIntent.resolveActivityInfo(pm, 0) == null) continue
+
+                val icon = pm.getApplicationIcon(appInfo.packageName)
+                // Icons are compared by constantState hash first. If both icons lack a
+                // constantState, both hashes are 0 and the pixel comparison is skipped.
+                val iconHash = icon.constantState?.hashCode() ?: 0
+                val launcherActivities = ArrayList<ResolveInfo>()
+                val details = ArrayList<AppIconInfo>()
+                var originalIcon: Drawable? = null
+                var found = false
+                var aliasIcon: Drawable? = null
+
+                for (activity in activities) {
+                    // At most one differing alias is reported per package.
+                    if (found) break
+                    val targetActivity = activity.targetActivity ?: continue
+                    try {
+                        // Only aliases whose target is not an enabled activity are examined.
+                        if (!enabledActivityNames.contains(targetActivity)) {
+                            // The launcher query runs at most once per package, and only when an
+                            // alias needs it.
+                            if (launcherActivities.isEmpty()) {
+                                val intent = Intent(Intent.ACTION_MAIN, null)
+                                intent.addCategory(Intent.CATEGORY_LAUNCHER)
+                                intent.setPackage(packageName)
+                                launcherActivities.addAll(context.packageManager.queryIntentActivities(intent, 0))
+                            }
+                            for (resolveInfo in launcherActivities) {
+                                if (activity.name == resolveInfo.activityInfo.name) {
+                                    val activityIcon = activity.loadIcon(pm)
+                                    val activityIconHash = activityIcon.constantState?.hashCode() ?: 0
+                                    if (activityIconHash != iconHash) {
+                                        val bitmap = DrawableConverter.toBitmap(activityIcon)
+                                        // the alias icon counts as different below 70% similarity
+                                        if (ImageComparator.similarity(DrawableConverter.toBitmap(icon), bitmap) < 0.7f) {
+                                            aliasIcon = activityIcon
+                                            originalIcon = icon
+                                            found = true
+                                            break
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e(tag, "Error checking alternate icon for " + appInfo.packageName, e)
+                        e.printStackTrace()
+                    }
+                }
+
+                if (found && aliasIcon != null && originalIcon != null) {
+                    details.add(AppIconInfo(originalIcon, context.getString(R.string.original_app_icon_message)))
+                    val appName = check.loadAppName(appInfo.packageName)
+                    val appIcon = check.loadAppIcon(appInfo.packageName)
+                    issues.add(AppIssue(appInfo.packageName, appName, appIcon, details = details))
+                }
+            } catch (e: Exception) {
+                Log.e(tag, "Error analyzing package " + appInfo.packageName, e)
+            }
+        }
+
+        publishIssues(issues)
+        // The result reports issues exactly when foundPackages is non-empty after publishing.
+        status = CheckResult(foundPackages.isNotEmpty())
+    }
+
+    // collects RAM, storage and battery temperature readings
+    private suspend fun scanSystemInfo() {
+        val context = appContext
+        status = CheckState.SCANNING
+        infoRows.clear()
+        showAsInfo = true
+
+        val repository = temperatureRepository
+        // The current temperature value is read once here, so temperatureReading is never null
+        // below.
+        temperatureReading = withContext(Dispatchers.IO) {
+            TemperatureReading(repository.temperature.value)
+        }
+
+        var systemInfoList: MutableList<AppEntry> = mutableListOf()
+
+        try {
+            val activityManager =
+                context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val memoryInfo = ActivityManager.MemoryInfo()
+            activityManager.getMemoryInfo(memoryInfo)
+
+
+            // Bytes are converted to MiB with integer division, so any remainder is dropped. For
+            // example, 8589934592 bytes gives 8192.
+            val totalRam = memoryInfo.totalMem / (1024 * 1024)
+            val usedRam = (memoryInfo.totalMem - memoryInfo.availMem) / (1024 * 1024)
+
+            var ram = AppEntry(
+                icon = context.getDrawable(R.drawable.memory_24px),
+                title = context.getString(R.string.SystemInfoCheck_ramUsage),
+                value = formatSize(usedRam) + "/" +formatSize(totalRam),
+                progress = usedRam.toFloat()/totalRam
+            )
+            systemInfoList.add(ram)
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        try {
+            val path = Environment.getDataDirectory().path
+            val stat = StatFs(path)
+            val totalStorage: Long = stat.getTotalBytes()
+            val availableStorage: Long = stat.getAvailableBytes()
+            val usedStorage = totalStorage - availableStorage
+
+            var storage = AppEntry(
+                icon = context.getDrawable(R.drawable.storage_24px),
+                title = context.getString(R.string.SystemInfoCheck_storageUsage),
+                value = formatSize(usedStorage/ (1024 * 1024)) + "/" +formatSize(totalStorage/ (1024 * 1024)),
+                progress = usedStorage.toFloat()/totalStorage.toFloat()
+            )
+            systemInfoList.add(storage)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        var temp = AppEntry(
+            icon = context.getDrawable(R.drawable.thermostat_24px),
+            title = context.getString(R.string.SystemInfoCheck_temperature),
+            value = "" + temperatureReading!!.value + "°C",
+            progress = -1f
+        )
+        systemInfoList.add(temp)
+        // divider row
+        systemInfoList.add(AppEntry(description = null))
+
+        publishInfoRows(systemInfoList)
+        // System info always completes as a result without issues.
+        status = CheckResult(true)
+    }
+
+
+    /**
+     * size is in MiB and is scaled back to bytes for the formatter. For example, 8192 becomes
+     * 8589934592 bytes, and any precision below 1 MiB is already lost.
+     */
+    fun formatSize(size: Long): String {
+        return android.text.format.Formatter.formatShortFileSize(appContext, size * 1024 * 1024)
+    }
+}

@@ -1,0 +1,44 @@
+package app.scan;
+
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
+import android.content.pm.PackageManager;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps runCheck's usage stats values alive between re-entries: the time window, current entry,
+ * totalTime and lastUsed.
+ */
+public final class UsageStatsScanState extends n9.c_2 {
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+    public List stats;
+    public UsageStatsManager usageStatsManager;
+    public PackageManager packageManager;
+    public String pkg;
+    public w9.s_2 startTime;
+    public w9.s_2 endTime;
+    public Iterator iterator;
+    public UsageStats usageStats;
+    public String appName;
+    public long totalTime;
+    public long lastUsed;
+    public final RecentAppsLoader scanner;
+
+    public UsageStatsScanState(RecentAppsLoader scanner, n9.c_2 completion) {
+        super(completion);
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and re-enters runCheck with this instance.
+        this.label |= Integer.MIN_VALUE;
+        return this.scanner.runCheck(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.scan2;
+
+import v9.Function0;
+
+import h9.Unit;
+
+/**
+ * Invokes the wrapped action once and returns Unit. Both kinds behave the same.
+ */
+public final class ActionWrapper implements Function0 {
+    public final Function0 action;
+    public final int kind;
+
+    public ActionWrapper(int kind, Function0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke();
+                break;
+            default:
+                this.action.invoke();
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.scan2;
+
+import g0.d_2;
+import g0.p_2;
+
+import s0.o_2;
+
+import v9.Function0;
+import v9.Function2;
+
+import h9.Unit;
+
+/**
+ * Re-invokes PulsingBackground with the stored modifier, colors, enabled state and click action.
+ */
+public final class ButtonLambda implements Function2 {
+    public final long borderColor;
+    public final long color;
+    public final o_2 modifier;
+    public final Function0 onClick;
+    public final boolean enabled;
+    public final int flags;
+    public final long textColor;
+
+    public ButtonLambda(o_2 modifier, long color, long textColor, long borderColor, boolean enabled, Function0 onClick, int flags) {
+        this.modifier = modifier;
+        this.color = color;
+        this.textColor = textColor;
+        this.borderColor = borderColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+	}
+
+    @Override
+	public final Object invoke(Object composerObject, Object changedObject) {
+		p_2 composer = (p_2) composerObject;
+		((Number) changedObject).intValue();
+		// The incoming changed value is ignored. The stored flags are OR-ed with 1 before T, so
+		// stored flags of 6 become T(7).
+		int updatedFlags = d_2.T(this.flags | 1);
+		ScreensKt.PulsingBackground(this.modifier, this.color, this.textColor, this.borderColor, this.enabled, this.onClick, composer, updatedFlags);
+		return Unit.a;
+	}
+}

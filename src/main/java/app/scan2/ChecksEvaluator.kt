@@ -1,0 +1,21 @@
+package app.scan2
+
+class ChecksEvaluator(
+    val viewModel: UsageViewModel,
+    val packageName: String
+) {
+    suspend fun invokeSuspend() {
+        // Does nothing until the scan is completed and the package appears in resultChecks.
+        if (!viewModel.uiStateFlow.value.isCompleted) return
+        if (packageName !in viewModel.resultChecks) return
+
+        var updated = false
+        viewModel.checks.forEach {
+            updated = it.removeIgnoredPackage(packageName)
+        }
+
+        if (updated) {
+            viewModel.checksFlow.value = viewModel.checks.toList()
+        }
+    }
+}

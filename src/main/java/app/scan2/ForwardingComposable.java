@@ -1,0 +1,24 @@
+package app.scan2;
+
+/**
+ * Re-invokes LoadingDots with the captured color and modifier.
+ */
+public final class ForwardingComposable implements v9.e_2 {
+    public final long color;
+    public final s0.o_2 modifier;
+
+    public ForwardingComposable(long color, s0.o_2 modifier, int changed) {
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        g0.p_2 composer = (g0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming flags are ignored and replaced with a value computed from 7.
+        int changed = g0.d_2.T(7);
+        ScreensKt.LoadingDots(this.color, this.modifier, composer, changed);
+        return h9.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.scan2;
+
+import app.model.AppEntry;
+import app.scan.CoroutineTask;
+
+public final class LaunchAppAction implements v9.a_2 {
+    public final SettingsViewModel scope;
+    public final AppEntry item;
+
+    public LaunchAppAction(SettingsViewModel settingsViewModel, AppEntry appEntry) {
+        this.scope = settingsViewModel;
+        this.item = appEntry;
+    }
+
+    /**
+     * appId is read when a() runs, not at construction. Each call passes a new CoroutineTask of
+     * kind 5 for that id to ga.z_2.t.
+     */
+    @Override
+    public final Object a() {
+        String app = this.item.appId;
+        w9.h_2.e(app, "app");
+        SettingsViewModel scope = this.scope;
+        ga.z_2.t(androidx.lifecycle.u0_2.h(scope), null, new CoroutineTask(scope, app, null, 5), 3);
+        return h9.n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.scan2;
+
+import java.util.ArrayList;
+
+/**
+ * Maps progress within one check to overall scan progress and publishes it in the view model's
+ * ScanState.
+ */
+public final class ProgressStepAction implements v9.c_2 {
+    public final int offset;
+    public final ga.x_2 progressState;
+    public final UsageViewModel steps;
+
+    public ProgressStepAction(ga.x_2 scope, UsageViewModel usageViewModel, int offset) {
+        this.progressState = scope;
+        this.steps = usageViewModel;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        float stepProgress = (Float) obj;
+        // The update is applied only while progressState passes ga.z_2.q; otherwise the value is
+        // dropped.
+        if (ga.z_2.q(this.progressState)) {
+            UsageViewModel usageViewModel = this.steps;
+            ArrayList checks = usageViewModel.checks;
+            // checks must be set before progress arrives; a null list throws.
+            if (checks == null) {
+                w9.h_2.i("checks");
+                throw null;
+            }
+            int size = checks.size();
+            // Example: offset 2 of 4 checks with stepProgress 0.5 gives (2 + 0.5) / 4 = 0.625. An
+            // empty list divides by zero.
+            float f = (this.offset + stepProgress) / size;
+            ja.p0_2 uiState = usageViewModel.uiState;
+            Object value;
+            // retry until the progress update is applied atomically
+            while (!uiState.h(value = uiState.getValue(), ScanState.copy$default((ScanState) value, false, false, false, f, false, 0, 119))) {
+            }
+        }
+        return h9.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.scan2
+
+import app.status.CheckStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+
+internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, private val owner: CoroutineScope) {
+
+    suspend fun run() {
+        val vm = viewModel
+        vm.resultChecks.clear()
+        // Every check is reset to IDLE with empty results before any runs, so a refresh never
+        // carries over the previous pass.
+        for (check in vm.checks) {
+            check.packageNames.clear()
+            check.resultItems.clear()
+            check.clearIgnoredItems()
+            check.pendingIgnores.clear()
+            check.status = CheckStatus.IDLE
+            check.isStarted = false
+            check.progressVisible.value = false
+            check.resetProgress()
+        }
+        vm.refreshCount++
+        vm.uiState.update { it.copy(isScanning = true, isFinished = false, progress = 0f, carouselPage = vm.refreshCount) }
+        vm.checks.forEachIndexed { index, check ->
+            check.result = ScrollAdjuster(owner, vm, index)
+            // Once owner is cancelled, the remaining checks get their result assigned but are not
+            // scanned.
+            if (!owner.isActive) return@forEachIndexed
+            // Each check starts from the results gathered by the checks before it
+            check.packageNames = vm.resultChecks.toMutableList()
+            check.resultItems = vm.extraChecks.toMutableList()
+            check.scan()
+            // The shared lists keep only the first non-empty set of results; later checks never
+            // add to them.
+            if (vm.resultChecks.isEmpty()) {
+                vm.resultChecks.addAll(check.packageNames)
+            }
+            if (vm.extraChecks.isEmpty()) {
+                vm.extraChecks.addAll(check.resultItems)
+            }
+        }
+        if (!owner.isActive) return
+        vm.uiState.update { it.copy(progress = 1f) }
+        vm.uiState.update { it.copy(isScanning = true, isFinished = false) }
+        // Progress stays at full for 300 ms before the scan is marked finished.
+        delay(300L)
+        vm.uiState.update { it.copy(isScanning = false, isFinished = true, showIssues = vm.uiState.value.hasIssues) }
+    }
+}

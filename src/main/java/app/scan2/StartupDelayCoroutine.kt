@@ -1,0 +1,33 @@
+package app.scan2
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
+
+internal class StartupDelayCoroutine(
+    private val viewModel: UsageViewModel,
+    private val forceDelay: Boolean,
+    private val scanState: LazyListState,
+    private val settingsStateFlow: State<ScanState>
+) {
+
+    suspend fun run() {
+        // Acts only after the scan has finished, and only once per view model.
+        if (!settingsStateFlow.value.isFinished) return
+        val vmLocal = viewModel
+        if (vmLocal.scanStarted) return
+        vmLocal.scanStarted = true
+        // scanStarted is already set here, so later calls return early even when no scroll
+        // happens.
+        if (!forceDelay) return
+        delay(300L)
+        // Scroll only while nothing past the first item is visible
+        val visibleItems = scanState.layoutInfo.visibleItemsInfo
+        if (visibleItems.isNotEmpty()) {
+            for (item in visibleItems) {
+                if (item.index >= 1) return
+            }
+        }
+        scanState.animateScrollToItem(1)
+    }
+}

@@ -1,0 +1,315 @@
+package e0;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import checks.AppInfoCheck;
+import checks.AppListCheck;
+import app.scan.BaseCheck;
+import checks.CombinedCheck;
+import app.scan.HiddenAppsCheck;
+import checks.IconImpersonationCheck;
+import checks.InstalledAppsCheck;
+import checks.LauncherAppsCheck;
+import checks.PackageCheck;
+import checks.StandaloneCheck;
+import checks.TypedCheck;
+import contexts.ScopedContext;
+import contexts.ScopedContextFactory;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import scan.AppListHolder;
+import scan.CheckManager;
+
+/** Flow collector whose behaviour is selected by {@link #m}; {@link #n} is the captured receiver. */
+public final class e0_2 implements FlowCollector {
+    /**
+     * Selects the branch in emit: 0, 1, 2 and 3 each have their own case, and every other value
+     * falls to the default list branch.
+     */
+    public final int m;
+    /**
+     * Cast to a different type in each branch, so it must match the type that m's branch expects
+     * or the first emit throws ClassCastException.
+     */
+    public final Object n;
+
+    public e0_2(int i, Object o) {
+        m = i;
+        n = o;
+    }
+
+    /**
+     * Returns Unit once handled; only case 1 can return COROUTINE_SUSPENDED, which must be passed
+     * straight back to the caller.
+     */
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        int kind = this.m;
+        Unit unit = Unit.INSTANCE;
+        Object captured = n;
+        switch (kind) {
+            case 0:
+                {
+                    // Keeps the list of currently active events in sync with start/stop events
+                    q.h_2 event = (q.h_2) value;
+                    q0.r_2 events = (q0.r_2) captured;
+                    // Start events (f_2, d_2, k_2) are added as they arrive; each end event (g,
+                    // e_2, l_2, j_2) removes the event held in its field a. Events of any other
+                    // subtype are ignored.
+                    if (event instanceof q.f_2) {
+                        events.add(event);
+                    } else if (event instanceof q.g) {
+                        events.remove(((q.g) event).a);
+                    } else if (event instanceof q.d_2) {
+                        events.add(event);
+                    } else if (event instanceof q.e_2) {
+                        events.remove(((q.e_2) event).a);
+                    } else if (event instanceof q.k_2) {
+                        events.add(event);
+                    } else if (event instanceof q.l_2) {
+                        events.remove(((q.l_2) event).a);
+                    } else if (event instanceof q.j_2) {
+                        // Has no matching add in this branch; it only removes.
+                        events.remove(((q.j_2) event).a);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Unit ignored = (Unit) value;
+                    e3.d0_2 store = (e3.d0_2) captured;
+                    Object result;
+                    // Calls e only when the current value of store.h is not an n0_2; otherwise
+                    // this emit does nothing.
+                    if (!(store.h.b() instanceof e3.n0_2)) {
+                        result = e3.d0_2.e(store, true, continuation);
+                        // Suspension must be returned as is so the coroutine resumes later; a
+                        // finished result is dropped and Unit returned instead.
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                    }
+                    result = unit;
+                    return result;
+                }
+            case 2:
+                {
+                    // Goes through Number so any boxed numeric type is accepted.
+                    float floatValue = ((Number) value).floatValue();
+                    ((s1.j1_2) captured).m.h(floatValue);
+                    return unit;
+                }
+            case 3:
+                {
+                    // Rebuilds every check for the new context and publishes the resulting list
+                    String s = (String) value;
+                    CheckManager manager = (CheckManager) captured;
+                    ja.p0_2 contextState = manager.contextState;
+                    ScopedContextFactory factory = ScopedContext.factory;
+                    ScopedContext scopedContext = ScopedContextFactory.create(manager.context, s);
+                    contextState.getClass();
+                    // The new context is stored before any check is built, because every
+                    // constructor below reads it back through getValue().
+                    contextState.k(null, scopedContext);
+                    Context value0 = (Context) contextState.getValue();
+                    p0.n_2 environment = manager.environment;
+                    // Built first because most later checks take this instance as a dependency.
+                    manager.hiddenAppsCheck = new HiddenAppsCheck(value0, environment);
+                    Context value1 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps = manager.hiddenAppsCheck;
+                    // Throws with the property name if the field is unset; throw null is never
+                    // reached because that call always throws.
+                    if (hiddenApps == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    // Stored on the manager and placed near the end of the list, not at this
+                    // position.
+                    manager.recentAppsCheck = new TypedCheck(value1, environment, hiddenApps, 7);
+                    Context value2 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps1 = manager.hiddenAppsCheck;
+                    if (hiddenApps1 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    // Assigned before CombinedCheck is built, which takes this same instance.
+                    manager.iconImpersonationCheck = new IconImpersonationCheck(value2, environment, hiddenApps1);
+                    HiddenAppsCheck hiddenApps2 = manager.hiddenAppsCheck;
+                    if (hiddenApps2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    Context value3 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps3 = manager.hiddenAppsCheck;
+                    if (hiddenApps3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    // The int argument picks the TypedCheck variant. Each of 0 to 11 is built
+                    // exactly once, and 7 is the one kept in recentAppsCheck.
+                    TypedCheck check4 = new TypedCheck(value3, environment, hiddenApps3, 4);
+                    IconImpersonationCheck iconCheck = manager.iconImpersonationCheck;
+                    if (iconCheck == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("iconImpersonationCheck");
+                        throw null;
+                    }
+                    Context value4 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps4 = manager.hiddenAppsCheck;
+                    if (hiddenApps4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    PackageCheck packageCheck = new PackageCheck(value4, environment, hiddenApps4);
+                    Context value5 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps5 = manager.hiddenAppsCheck;
+                    if (hiddenApps5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    IconImpersonationCheck iconCheck1 = manager.iconImpersonationCheck;
+                    if (iconCheck1 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("iconImpersonationCheck");
+                        throw null;
+                    }
+                    CombinedCheck combinedCheck = new CombinedCheck(value5, environment, hiddenApps5, iconCheck1);
+                    Context value6 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps6 = manager.hiddenAppsCheck;
+                    if (hiddenApps6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check0 = new TypedCheck(value6, environment, hiddenApps6, 0);
+                    Context value7 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps7 = manager.hiddenAppsCheck;
+                    if (hiddenApps7 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check1 = new TypedCheck(value7, environment, hiddenApps7, 1);
+                    Context value8 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps8 = manager.hiddenAppsCheck;
+                    if (hiddenApps8 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check9 = new TypedCheck(value8, environment, hiddenApps8, 9);
+                    Context value9 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps9 = manager.hiddenAppsCheck;
+                    if (hiddenApps9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    InstalledAppsCheck installedAppsCheck = new InstalledAppsCheck(value9, environment, hiddenApps9);
+                    Context value10 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps10 = manager.hiddenAppsCheck;
+                    if (hiddenApps10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check5 = new TypedCheck(value10, environment, hiddenApps10, 5);
+                    Context value11 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps11 = manager.hiddenAppsCheck;
+                    if (hiddenApps11 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check2 = new TypedCheck(value11, environment, hiddenApps11, 2);
+                    Context value12 = (Context) contextState.getValue();
+                    // This check and the second IconImpersonationCheck are the only ones built
+                    // without the HiddenAppsCheck.
+                    StandaloneCheck standaloneCheck = new StandaloneCheck(value12, environment);
+                    Context value13 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps12 = manager.hiddenAppsCheck;
+                    if (hiddenApps12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check11 = new TypedCheck(value13, environment, hiddenApps12, 11);
+                    Context value14 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps13 = manager.hiddenAppsCheck;
+                    if (hiddenApps13 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check3 = new TypedCheck(value14, environment, hiddenApps13, 3);
+                    TypedCheck recentAppsCheck = manager.recentAppsCheck;
+                    if (recentAppsCheck == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("recentAppsCheck");
+                        throw null;
+                    }
+                    Context value15 = (Context) contextState.getValue();
+                    IconImpersonationCheck plainIconCheck = new IconImpersonationCheck(value15, environment);
+                    Context value16 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps14 = manager.hiddenAppsCheck;
+                    if (hiddenApps14 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check10 = new TypedCheck(value16, environment, hiddenApps14, 10);
+                    Context value17 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps15 = manager.hiddenAppsCheck;
+                    if (hiddenApps15 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    LauncherAppsCheck launcherAppsCheck = new LauncherAppsCheck(value17, environment, hiddenApps15);
+                    Context value18 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps16 = manager.hiddenAppsCheck;
+                    if (hiddenApps16 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check8 = new TypedCheck(value18, environment, hiddenApps16, 8);
+                    Context value19 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps17 = manager.hiddenAppsCheck;
+                    if (hiddenApps17 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    TypedCheck check6 = new TypedCheck(value19, environment, hiddenApps17, 6);
+                    Context value20 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps18 = manager.hiddenAppsCheck;
+                    if (hiddenApps18 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    AppInfoCheck appInfoCheck = new AppInfoCheck(value20, environment, hiddenApps18);
+                    Context value21 = (Context) contextState.getValue();
+                    HiddenAppsCheck hiddenApps19 = manager.hiddenAppsCheck;
+                    if (hiddenApps19 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
+                        throw null;
+                    }
+                    // List order differs from construction order; 22 entries in all, with the
+                    // HiddenAppsCheck first and AppListCheck last. The field is replaced outright
+                    // on every emit.
+                    ArrayList checks = manager.checks = c4.e0_2.G(new BaseCheck[]{hiddenApps2, check4, iconCheck,
+                            packageCheck, combinedCheck, check0, check1, check9, installedAppsCheck, check5, check2,
+                            standaloneCheck, check11, check3, recentAppsCheck, plainIconCheck, check10,
+                            launcherAppsCheck, check8, check6, appInfoCheck,
+                            new AppListCheck(value21, environment, hiddenApps19)});
+                    // Set only after the full list is assigned.
+                    manager.initialized = true;
+                    ja.p0_2 checksState = manager.checksState;
+                    // The list is published last, after initialized is already true.
+                    List snapshot = i9.m_2.y0(checks);
+                    checksState.getClass();
+                    checksState.k(null, snapshot);
+                    return unit;
+                }
+            default:
+                {
+                    // Reached for any m outside 0 to 3.
+                    List list = (List) value;
+                    ((AppListHolder) captured).items.i(list);
+                    return unit;
+                }
+        }
+    }
+}

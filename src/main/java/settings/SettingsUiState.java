@@ -1,0 +1,46 @@
+package settings;
+
+import java.util.List;
+
+import preferences.ThemeVariant;
+
+/**
+ * Option lists for the two settings dialogs. Both lists must be non-null, and equality compares
+ * both.
+ */
+public final class SettingsUiState {
+
+	public final List<SettingOption<ThemeVariant>> themeOptions;
+	public final List<SettingOption<String>> languageOptions;
+
+	public SettingsUiState(List<SettingOption<ThemeVariant>> themeOptions, List<SettingOption<String>> languageOptions) {
+		w9.h_2.e(themeOptions, "themeOptions");
+		w9.h_2.e(languageOptions, "languageOptions");
+		this.themeOptions = themeOptions;
+		this.languageOptions = languageOptions;
+	}
+
+	@Override // java.lang.Object
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof SettingsUiState)) {
+			return false;
+		}
+		SettingsUiState settingsUiState = (SettingsUiState) obj;
+		return w9.h_2.a(this.themeOptions, settingsUiState.themeOptions) && w9.h_2.a(this.languageOptions, settingsUiState.languageOptions);
+	}
+
+	@Override // java.lang.Object
+	public int hashCode() {
+		// Hash is 31 × theme list hash + language list hash.
+		return this.languageOptions.hashCode() + (this.themeOptions.hashCode() * 31);
+	}
+
+	@Override // java.lang.Object
+	public String toString() {
+		return "SettingsUiState(themeOptions=" + this.themeOptions + ", languageOptions=" + this.languageOptions + ")";
+	}
+
+}
