@@ -1,8 +1,8 @@
 package app.scan2;
 
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /**
  * Invokes the wrapped action once and returns Unit. Both kinds behave the same.
@@ -26,6 +26,6 @@ public final class ActionWrapper implements Function0 {
                 this.action.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

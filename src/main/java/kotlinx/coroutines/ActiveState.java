@@ -1,6 +1,6 @@
 package kotlinx.coroutines;
 
-public final class ActiveState implements Incomplete {
+public final class ActiveState implements NotCompleted {
     /**
      * A single shared marker for the active, incomplete state.
      */

@@ -26,7 +26,7 @@ public abstract class DefaultDelayHolder {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             delay = DefaultExecutor.INSTANCE;
         } else {
-            DefaultScheduler defaultScheduler = Dispatchers.defaultScheduler;
+            DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
             MainHandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             delay = mainDispatcher;
             MainHandlerDispatcher immediate = mainDispatcher.immediate;

@@ -6,7 +6,7 @@ public class ResumeModeJob extends AbstractCoroutine {
     public final int mode;
 
     public ResumeModeJob(CoroutineContext parentContext, boolean active, int mode) {
-        super(parentContext, active);
+        super(parentContext, true, active);
         this.mode = mode;
     }
 
@@ -16,7 +16,7 @@ public class ResumeModeJob extends AbstractCoroutine {
         // defer to the base class.
         switch (this.mode) {
             case 1:
-                Coroutines.handleCoroutineException(th, context);
+                Coroutines.handleCoroutineException(th, getContext());
                 return true;
             default:
                 return super.handleJobException(th);

@@ -14,7 +14,7 @@ public final class ThreadParkedResumer extends AbstractCoroutine {
     public final Thread thread;
 
     public ThreadParkedResumer(CoroutineContext parentContext, Thread thread, EventLoop eventLoop) {
-        super(parentContext, true);
+        super(parentContext, true, true);
         this.thread = thread;
         this.eventLoop = eventLoop;
     }

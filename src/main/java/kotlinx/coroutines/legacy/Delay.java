@@ -1,4 +1,6 @@
-package kotlinx.coroutines;
+package kotlinx.coroutines.legacy;
+
+import kotlinx.coroutines.*;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -8,5 +10,5 @@ import kotlin.coroutines.CoroutineContext;
 public interface Delay {
     void resumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 
-    DisposableHandle runAfterTimeout(long timeMillis, TimeoutBlock block, CoroutineContext context);
+    DisposableHandle runAfterTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }

@@ -1,4 +1,6 @@
-package kotlinx.coroutines;
+package kotlinx.coroutines.legacy;
+
+import kotlinx.coroutines.*;
 
 import java.util.concurrent.CancellationException;
 

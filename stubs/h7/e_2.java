@@ -1,0 +1,40 @@
+// Stand-in for shrunk runtime helpers merged under one name: lazy(mode, initializer) (D); Play services SafeParcelWriter (b0, S, Z, c0).
+package h7;
+
+public class e_2 {
+
+    /** SafeParcelWriter.beginObjectHeader: writes the header and returns where the object starts. */
+    public static int b0(android.os.Parcel parcel, int header) {
+        parcel.writeInt(-65536 | header);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** SafeParcelWriter.writeString(parcel, id, value) */
+    public static void S(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = b0(parcel, id);
+        parcel.writeString(value);
+        c0(parcel, start);
+    }
+
+    /** SafeParcelWriter.writeHeader(parcel, id, size) for a fixed-size field */
+    public static void Z(android.os.Parcel parcel, int id, int size) {
+        parcel.writeInt(id | (size << 16));
+    }
+
+    /** SafeParcelWriter.finishObjectHeader: writes the object's size after its header. */
+    public static void c0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy D(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}
