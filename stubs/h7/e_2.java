@@ -1,4 +1,4 @@
-// Stand-in for shrunk runtime helpers merged under one name: lazy(mode, initializer) (D); Play services SafeParcelWriter (b0, S, Z, c0).
+// Stand-in for shrunk runtime helpers merged under one name: lazy(mode, initializer) (D); Play services SafeParcelWriter (b0, S, Z, c0). Compose: c Image, m clip, v Icons.Filled.MoreVert.
 package h7;
 
 public class e_2 {
@@ -36,5 +36,29 @@ public class e_2 {
     /** lazy(mode, initializer) */
     public static kotlin.Lazy D(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    // ---- Compose names R8 merged into h7.e_2: c Image, m Modifier.clip, v Icons.Filled.MoreVert.
+
+    private static f1.f_2 moreVert;
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed) */
+    public static void c(Object painter, String contentDescription, s0.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, g0.p_2 composer, int changed) {
+        androidx.activity.compose.Node n = androidx.activity.compose.Ui.leaf(composer, "Image", contentDescription, modifier);
+        n.state = String.valueOf(painter);
+    }
+
+    /** Modifier.clip(shape) */
+    public static s0.o_2 m(s0.o_2 modifier, Object shape) {
+        return s0.o_2.then(modifier, new s0.o_2.Inert("clip"));
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static f1.f_2 v() {
+        if (moreVert == null) {
+            moreVert = new f1.f_2("Filled.MoreVert", 1);
+        }
+        return moreVert;
     }
 }

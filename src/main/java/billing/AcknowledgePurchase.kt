@@ -33,7 +33,7 @@ class AcknowledgePurchase(
                         val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
                             .setPurchaseToken(purchaseToken)
                             .build()
-                        val ackPurchaseResult = billingManager.client?.acknowledgePurchase(acknowledgePurchaseParams)
+                        val ackPurchaseResult = billingManager.billingClient?.acknowledgePurchase(acknowledgePurchaseParams)
 
                         if (ackPurchaseResult?.responseCode != BillingClient.BillingResponseCode.OK) {
                             // Purchase acknowledgment failed

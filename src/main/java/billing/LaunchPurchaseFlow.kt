@@ -20,14 +20,14 @@ class LaunchPurchaseFlow(
     suspend fun launch() {
         withContext(Dispatchers.IO) {
             try {
-                if (billingManager.client?.isReady != true) {
+                if (billingManager.billingClient?.isReady != true) {
                     withContext(Dispatchers.Main) {
                         billingManager.debugUpdateProStatusUi("status_10")
                     }
                     return@withContext
                 }
 
-                if (billingManager.isProFeaturesPurchased) {
+                if (billingManager.isPro) {
                     withContext(Dispatchers.Main) {
                         billingManager.debugUpdateProStatusUi("status_11")
                     }
@@ -43,7 +43,7 @@ class LaunchPurchaseFlow(
                 val queryProductDetailsParams = QueryProductDetailsParams.newBuilder()
                     .setProductList(productList).build()
 
-                val productDetailsResult = billingManager.client?.queryProductDetails(queryProductDetailsParams)
+                val productDetailsResult = billingManager.billingClient?.queryProductDetails(queryProductDetailsParams)
 
                 if (productDetailsResult?.billingResult?.responseCode != BillingClient.BillingResponseCode.OK) {
                     withContext(Dispatchers.Main) {
@@ -71,7 +71,7 @@ class LaunchPurchaseFlow(
                     .build()
 
                 withContext(Dispatchers.Main) {
-                    billingManager.client?.launchBillingFlow(activity, flowParams)
+                    billingManager.billingClient?.launchBillingFlow(activity, flowParams)
                 }
             } catch (e: Exception) {
                 Log.e("BillingManager DEBAPP ", "Error launching purchase flow", e)

@@ -51,7 +51,7 @@ internal class PurchaseCheckJob {
             }
 
             withContext(Dispatchers.IO) {
-                SaveProStatus(manager, proActive).run()
+                SaveProStatus(manager, proActive).save()
             }
             withContext(Dispatchers.Main) {
                 ProStatusCoroutine(manager, proActive, 0).run()

@@ -15,7 +15,7 @@ class SaveProStatus(
 ) {
     suspend fun save() {
         try {
-            billingManager.isProFeaturesPurchased = isPro
+            billingManager.isPro = isPro
             withContext(Dispatchers.Main) {
                 billingManager.proStatusListener?.onProStatusChanged(isPro)
             }

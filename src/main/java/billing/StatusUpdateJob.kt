@@ -73,12 +73,11 @@ internal class StatusUpdateJob(private val idx: Int, private val manager: Billin
         }
     }
 
-    /** idx=15: reads the isPro preference and reports true once the read succeeds, guarded in try/catch. */
+    /** idx=15: reads the stored isPro preference, guarded in try/catch. */
     fun readStoredProStatus(): Boolean {
         return try {
             val prefs = manager.getApplication<Application>().getSharedPreferences("billing_prefs", Context.MODE_PRIVATE)
             prefs.getBoolean("is_pro", false)
-            true
         } catch (e: Exception) {
             Log.e("BillingManager DEBAPP ", "Error reading pro status", e)
             false

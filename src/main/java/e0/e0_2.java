@@ -5,17 +5,19 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.AppInfoCheck;
-import checks.AppListCheck;
+import app.review.ReviewDispatcher;
+import app.scan.CacheCleanerCheck;
+import app.scan.RamCleanerCheck;
 import app.scan.BaseCheck;
-import checks.CombinedCheck;
+import app.scan.SimilarAppCheck;
 import app.scan.HiddenAppsCheck;
-import checks.IconImpersonationCheck;
-import checks.InstalledAppsCheck;
-import checks.LauncherAppsCheck;
-import checks.PackageCheck;
-import checks.StandaloneCheck;
-import checks.TypedCheck;
+import app.scan.SystemHealthCheck;
+import app.scan.SensitivePermissionsCheck;
+import app.scan.DefaultAppCheck;
+import app.scan.ChangedNamesCheck;
+import app.scan.DeveloperOptionsCheck;
+import app.scan.RecentAppsLoader;
+import app.scan2.UsageViewModel;
 import contexts.ScopedContext;
 import contexts.ScopedContextFactory;
 import kotlin.Unit;
@@ -24,7 +26,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import scan.AppListHolder;
-import scan.CheckManager;
 
 /** Flow collector whose behaviour is selected by {@link #m}; {@link #n} is the captured receiver. */
 public final class e0_2 implements FlowCollector {
@@ -109,16 +110,16 @@ public final class e0_2 implements FlowCollector {
                 {
                     // Rebuilds every check for the new context and publishes the resulting list
                     String s = (String) value;
-                    CheckManager manager = (CheckManager) captured;
-                    ja.p0_2 contextState = manager.contextState;
+                    UsageViewModel manager = (UsageViewModel) captured;
+                    kotlinx.coroutines.flow.MutableStateFlow contextState = manager.getStateFlow();
                     ScopedContextFactory factory = ScopedContext.factory;
                     ScopedContext scopedContext = ScopedContextFactory.create(manager.context, s);
                     contextState.getClass();
                     // The new context is stored before any check is built, because every
                     // constructor below reads it back through getValue().
-                    contextState.k(null, scopedContext);
+                    contextState.setValue(scopedContext);
                     Context value0 = (Context) contextState.getValue();
-                    p0.n_2 environment = manager.environment;
+                    ReviewDispatcher environment = manager.getRepository();
                     // Built first because most later checks take this instance as a dependency.
                     manager.hiddenAppsCheck = new HiddenAppsCheck(value0, environment);
                     Context value1 = (Context) contextState.getValue();
@@ -131,7 +132,7 @@ public final class e0_2 implements FlowCollector {
                     }
                     // Stored on the manager and placed near the end of the list, not at this
                     // position.
-                    manager.recentAppsCheck = new TypedCheck(value1, environment, hiddenApps, 7);
+                    manager.recentAppsCheck = new RecentAppsLoader(value1, environment, hiddenApps, 7);
                     Context value2 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps1 = manager.hiddenAppsCheck;
                     if (hiddenApps1 == null) {
@@ -139,7 +140,7 @@ public final class e0_2 implements FlowCollector {
                         throw null;
                     }
                     // Assigned before CombinedCheck is built, which takes this same instance.
-                    manager.iconImpersonationCheck = new IconImpersonationCheck(value2, environment, hiddenApps1);
+                    manager.iconImpersonationCheck = new SystemHealthCheck(value2, environment, hiddenApps1);
                     HiddenAppsCheck hiddenApps2 = manager.hiddenAppsCheck;
                     if (hiddenApps2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
@@ -153,8 +154,8 @@ public final class e0_2 implements FlowCollector {
                     }
                     // The int argument picks the TypedCheck variant. Each of 0 to 11 is built
                     // exactly once, and 7 is the one kept in recentAppsCheck.
-                    TypedCheck check4 = new TypedCheck(value3, environment, hiddenApps3, 4);
-                    IconImpersonationCheck iconCheck = manager.iconImpersonationCheck;
+                    RecentAppsLoader check4 = new RecentAppsLoader(value3, environment, hiddenApps3, 4);
+                    SystemHealthCheck iconCheck = manager.iconImpersonationCheck;
                     if (iconCheck == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("iconImpersonationCheck");
                         throw null;
@@ -165,121 +166,121 @@ public final class e0_2 implements FlowCollector {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    PackageCheck packageCheck = new PackageCheck(value4, environment, hiddenApps4);
+                    ChangedNamesCheck packageCheck = new ChangedNamesCheck(value4, environment, hiddenApps4);
                     Context value5 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps5 = manager.hiddenAppsCheck;
                     if (hiddenApps5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    IconImpersonationCheck iconCheck1 = manager.iconImpersonationCheck;
+                    SystemHealthCheck iconCheck1 = manager.iconImpersonationCheck;
                     if (iconCheck1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("iconImpersonationCheck");
                         throw null;
                     }
-                    CombinedCheck combinedCheck = new CombinedCheck(value5, environment, hiddenApps5, iconCheck1);
+                    SimilarAppCheck combinedCheck = new SimilarAppCheck(value5, environment, hiddenApps5, iconCheck1);
                     Context value6 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps6 = manager.hiddenAppsCheck;
                     if (hiddenApps6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check0 = new TypedCheck(value6, environment, hiddenApps6, 0);
+                    RecentAppsLoader check0 = new RecentAppsLoader(value6, environment, hiddenApps6, 0);
                     Context value7 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps7 = manager.hiddenAppsCheck;
                     if (hiddenApps7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check1 = new TypedCheck(value7, environment, hiddenApps7, 1);
+                    RecentAppsLoader check1 = new RecentAppsLoader(value7, environment, hiddenApps7, 1);
                     Context value8 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps8 = manager.hiddenAppsCheck;
                     if (hiddenApps8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check9 = new TypedCheck(value8, environment, hiddenApps8, 9);
+                    RecentAppsLoader check9 = new RecentAppsLoader(value8, environment, hiddenApps8, 9);
                     Context value9 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps9 = manager.hiddenAppsCheck;
                     if (hiddenApps9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    InstalledAppsCheck installedAppsCheck = new InstalledAppsCheck(value9, environment, hiddenApps9);
+                    SensitivePermissionsCheck installedAppsCheck = new SensitivePermissionsCheck(value9, environment, hiddenApps9);
                     Context value10 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps10 = manager.hiddenAppsCheck;
                     if (hiddenApps10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check5 = new TypedCheck(value10, environment, hiddenApps10, 5);
+                    RecentAppsLoader check5 = new RecentAppsLoader(value10, environment, hiddenApps10, 5);
                     Context value11 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps11 = manager.hiddenAppsCheck;
                     if (hiddenApps11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check2 = new TypedCheck(value11, environment, hiddenApps11, 2);
+                    RecentAppsLoader check2 = new RecentAppsLoader(value11, environment, hiddenApps11, 2);
                     Context value12 = (Context) contextState.getValue();
                     // This check and the second IconImpersonationCheck are the only ones built
                     // without the HiddenAppsCheck.
-                    StandaloneCheck standaloneCheck = new StandaloneCheck(value12, environment);
+                    DeveloperOptionsCheck standaloneCheck = new DeveloperOptionsCheck(value12, environment);
                     Context value13 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps12 = manager.hiddenAppsCheck;
                     if (hiddenApps12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check11 = new TypedCheck(value13, environment, hiddenApps12, 11);
+                    RecentAppsLoader check11 = new RecentAppsLoader(value13, environment, hiddenApps12, 11);
                     Context value14 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps13 = manager.hiddenAppsCheck;
                     if (hiddenApps13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check3 = new TypedCheck(value14, environment, hiddenApps13, 3);
-                    TypedCheck recentAppsCheck = manager.recentAppsCheck;
+                    RecentAppsLoader check3 = new RecentAppsLoader(value14, environment, hiddenApps13, 3);
+                    RecentAppsLoader recentAppsCheck = manager.recentAppsCheck;
                     if (recentAppsCheck == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("recentAppsCheck");
                         throw null;
                     }
                     Context value15 = (Context) contextState.getValue();
-                    IconImpersonationCheck plainIconCheck = new IconImpersonationCheck(value15, environment);
+                    SystemHealthCheck plainIconCheck = new SystemHealthCheck(value15, environment, null);
                     Context value16 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps14 = manager.hiddenAppsCheck;
                     if (hiddenApps14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check10 = new TypedCheck(value16, environment, hiddenApps14, 10);
+                    RecentAppsLoader check10 = new RecentAppsLoader(value16, environment, hiddenApps14, 10);
                     Context value17 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps15 = manager.hiddenAppsCheck;
                     if (hiddenApps15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    LauncherAppsCheck launcherAppsCheck = new LauncherAppsCheck(value17, environment, hiddenApps15);
+                    DefaultAppCheck launcherAppsCheck = new DefaultAppCheck(value17, environment, hiddenApps15);
                     Context value18 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps16 = manager.hiddenAppsCheck;
                     if (hiddenApps16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check8 = new TypedCheck(value18, environment, hiddenApps16, 8);
+                    RecentAppsLoader check8 = new RecentAppsLoader(value18, environment, hiddenApps16, 8);
                     Context value19 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps17 = manager.hiddenAppsCheck;
                     if (hiddenApps17 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    TypedCheck check6 = new TypedCheck(value19, environment, hiddenApps17, 6);
+                    RecentAppsLoader check6 = new RecentAppsLoader(value19, environment, hiddenApps17, 6);
                     Context value20 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps18 = manager.hiddenAppsCheck;
                     if (hiddenApps18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    AppInfoCheck appInfoCheck = new AppInfoCheck(value20, environment, hiddenApps18);
+                    CacheCleanerCheck appInfoCheck = new CacheCleanerCheck(value20, environment, hiddenApps18);
                     Context value21 = (Context) contextState.getValue();
                     HiddenAppsCheck hiddenApps19 = manager.hiddenAppsCheck;
                     if (hiddenApps19 == null) {
@@ -293,21 +294,21 @@ public final class e0_2 implements FlowCollector {
                             packageCheck, combinedCheck, check0, check1, check9, installedAppsCheck, check5, check2,
                             standaloneCheck, check11, check3, recentAppsCheck, plainIconCheck, check10,
                             launcherAppsCheck, check8, check6, appInfoCheck,
-                            new AppListCheck(value21, environment, hiddenApps19)});
+                            new RamCleanerCheck(value21, environment, hiddenApps19)});
                     // Set only after the full list is assigned.
-                    manager.initialized = true;
-                    ja.p0_2 checksState = manager.checksState;
+                    manager.setRefreshPending(true);
+                    kotlinx.coroutines.flow.MutableStateFlow checksState = manager.getChecksFlow();
                     // The list is published last, after initialized is already true.
                     List snapshot = i9.m_2.y0(checks);
                     checksState.getClass();
-                    checksState.k(null, snapshot);
+                    checksState.setValue(snapshot);
                     return unit;
                 }
             default:
                 {
                     // Reached for any m outside 0 to 3.
                     List list = (List) value;
-                    ((AppListHolder) captured).items.i(list);
+                    ((AppListHolder) captured).items.setValue(list);
                     return unit;
                 }
         }

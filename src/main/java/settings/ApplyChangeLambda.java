@@ -6,13 +6,13 @@ import android.content.Intent;
 
 import com.privenex.roxapp.app.MainActivity;
 
-import kotlinx.coroutines.x_2;
-import kotlinx.coroutines.z_2;
+import ga.x_2;
+import ga.z_2;
 
 import h9.n_2;
 
-import preferences.AppSettings;
-import preferences.ThemeVariant;
+import app.settings.CardModel;
+import app.settings.ThemeVariant;
 
 import app.scan.CoroutineTask;
 
@@ -37,7 +37,7 @@ public final class ApplyChangeLambda implements v9.c_2 {
             case 0: {
                 ThemeVariant theme = (ThemeVariant) arg;
                 w9.h_2.e(theme, "theme");
-                AppSettings appSettings = viewModel.appSettings;
+                CardModel appSettings = viewModel.appSettings;
                 // apply() updates the in-memory preferences at once and writes to disk later. The
                 // value is therefore in place before the restart below.
                 appSettings.preferences.edit().putString("cached_theme", theme.value).apply();
@@ -65,7 +65,7 @@ public final class ApplyChangeLambda implements v9.c_2 {
             default: {
                 String language = (String) arg;
                 w9.h_2.e(language, "language");
-                AppSettings appSettings = viewModel.appSettings;
+                CardModel appSettings = viewModel.appSettings;
                 appSettings.preferences.edit().putString("cached_language", language).apply();
                 x_2 scope = appSettings.scope;
                 Activity activity = null;

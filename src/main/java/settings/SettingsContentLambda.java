@@ -4,7 +4,7 @@ import g0.p_2;
 
 import h9.n_2;
 
-import preferences.ThemeVariant;
+import app.settings.ThemeVariant;
 
 import s0.o_2;
 

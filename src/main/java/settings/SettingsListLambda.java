@@ -6,7 +6,7 @@ import g0.v0_2;
 
 import h9.n_2;
 
-import preferences.ThemeVariant;
+import app.settings.ThemeVariant;
 
 /**
  * Builds the settings list: the language item first, then the theme item. Each item gets the flag

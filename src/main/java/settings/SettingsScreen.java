@@ -11,13 +11,13 @@ import app.whitelist.e0_2;
 
 import com.privenex.roxapp.R;
 
-import common.ComposeRestarter;
+import app.scan2.ScanActionRunner;
 import app.scan2.ScreenContent;
 import app.scan2.StateSetterAction;
 
 import app.consent.ComposeContent;
-import components.NavigationContent;
-import components.SharedComposable;
+import app.consent.ScreenItemContent;
+import app.consent.ConsentComposables;
 
 import dialogs.ActionLambda;
 import dialogs.TitleLambda;
@@ -39,7 +39,7 @@ import g0.v0_2;
 
 import java.util.List;
 
-import preferences.ThemeVariant;
+import app.settings.ThemeVariant;
 
 import r.m0_2;
 import r.n0_2;
@@ -51,7 +51,7 @@ import s1.z0_2;
 
 import s3.c0;
 
-import ui.DialogButtonContent;
+import app.ui2.PromoContent;
 
 import z0.q_2;
 
@@ -67,9 +67,9 @@ public abstract class SettingsScreen {
 
 	static {
 		// Built once when the class loads; every option dialog shares this confirm-button content.
-		DialogButtonContent buttonContent = new DialogButtonContent(1);
+		PromoContent buttonContent = new PromoContent(1);
 		dialogConfirmButton = new o0.a_2(-14691533, buttonContent, false);
-		ComposeContent composeContent = new ComposeContent(23);
+		ConsentComposables composeContent = new ConsentComposables(23);
 		sharedContent = new o0.a_2(1242999124, composeContent, false);
 	}
 
@@ -85,7 +85,7 @@ public abstract class SettingsScreen {
 		} else {
 			l_2 companion = l_2.a;
 			l3.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), onClick), null,
-					((w0_2) composer.k(y0_2.a)).p, 0L, 0.0F, 0.0F, null, o0.b_2.c(2058404978, new SharedComposable(11, title, subtitle), composer), composer,
+					((w0_2) composer.k(y0_2.a)).p, 0L, 0.0F, 0.0F, null, o0.b_2.c(2058404978, new ComposeContent(11, title, subtitle), composer), composer,
 					12582912, 122);
 			usedModifier = companion;
 		}
@@ -145,7 +145,7 @@ public abstract class SettingsScreen {
 		}
 		m1_2 recomposeScope = composer.t();
 		if (recomposeScope != null) {
-			recomposeScope.d = new ComposeRestarter(label, checked, onClick, changed, 2);
+			recomposeScope.d = new ScanActionRunner(label, checked, onClick, changed, 2);
 		}
 	}
 
@@ -312,12 +312,12 @@ public abstract class SettingsScreen {
 			v0_2 themeState = g0.d_2.u(viewModel.themeFlow, composer);
 			v0_2 languageState = g0.d_2.u(viewModel.languageFlow, composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-			e3_2.b(null, o0.b_2.c(454580641, new NavigationContent(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
+			e3_2.b(null, o0.b_2.c(454580641, new ScreenItemContent(navController, 2), composer), null, null, null, 0, 0L, 0L, null,
 					o0.b_2.c(-439193812, new ScreenContent(viewModel, context, uiStateHolder, themeState, languageState, 1), composer), composer, 805306416, 509);
 		}
 		m1_2 recomposeScope = composer.t();
 		if (recomposeScope != null) {
-			recomposeScope.d = new SharedComposable(changed, 12, navController, viewModel);
+			recomposeScope.d = new ComposeContent(changed, 12, navController, viewModel);
 		}
 	}
 }

@@ -2,7 +2,7 @@ package settings;
 
 import java.util.List;
 
-import preferences.ThemeVariant;
+import app.settings.ThemeVariant;
 
 /**
  * Option lists for the two settings dialogs. Both lists must be non-null, and equality compares

@@ -12,10 +12,10 @@ import ja.e0_2;
 import ja.p0_2;
 import ja.z_2;
 
-import preferences.AppSettings;
+import app.settings.CardModel;
 
 public final class SettingsViewModel extends b1_2 {
-    public final AppSettings appSettings;
+    public final CardModel appSettings;
     public final Context context;
     public final p0_2 mutableUiState;
     public final z_2 uiState;
@@ -26,7 +26,7 @@ public final class SettingsViewModel extends b1_2 {
      * The state starts with two empty option lists, so the dialogs show no rows until the state
      * changes. The theme and language flows are the same objects held by appSettings.
      */
-    public SettingsViewModel(AppSettings appSettings, Context context) {
+    public SettingsViewModel(CardModel appSettings, Context context) {
         super();
         w9.h_2.e(appSettings, "appSettings");
         this.appSettings = appSettings;

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 
-import admodel.NativeAdData
+import app.ads.NativeAdData
 
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.privenex.roxapp.R
@@ -30,7 +30,7 @@ class AdDataBinder(
         adView.bodyView = adView.findViewById(R.id.ad_description)
         adView.callToActionView = adView.findViewById(R.id.ad_cta)
         adView.starRatingView = adView.findViewById(R.id.ad_rating)
-        adView.findViewById<TextView>(R.id.ad_indicator).setTextColor(indicatorColor)
+        adView.findViewById<TextView>(R.id.ad_indicator)!!.setTextColor(indicatorColor)
 
         (adView.headlineView as TextView).apply {
             text = ad.headline

@@ -32,7 +32,7 @@ class DefaultAdBinder(
         adView.callToActionView = adView.findViewById(R.id.ad_cta)
         // The rating view is registered but left as inflated here.
         adView.starRatingView = adView.findViewById(R.id.ad_rating)
-        adView.findViewById<TextView>(R.id.ad_indicator).setTextColor(indicatorColor)
+        adView.findViewById<TextView>(R.id.ad_indicator)!!.setTextColor(indicatorColor)
 
         (adView.headlineView as TextView).apply {
             text = "Loxi Cleaner"

@@ -1,12 +1,12 @@
 package androidx.lifecycle
 
-import ads.AdConsent
-import ads.AdManager
+import app.ads.AdState
+import app.ads.ConsentManager
 import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.internal.ads.zf0
-import data.AppDao
+import app.whitelist.WhitelistDao as AppDao
 import app.ui.menu.l1_2
 import app.ui.menu.o1
 import app.ui.menu.t2_2
@@ -15,7 +15,7 @@ import g0.i1_2
 import java.util.concurrent.atomic.AtomicInteger
 import launch.StartupCheck
 import launch.StartupCheckStep
-import startup.AdsStarter
+import app.promo.PromoViewModel
 
 /** Bodies of several suspend lambdas sharing one class; [switchId] selects the body that runs. */
 class j0_2 : n9.i_2, v9.e_2 {
@@ -524,7 +524,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                 }
             }
             15 -> {
-                val manager = payload as AdManager
+                val manager = payload as AdState
                 val tag = manager.tag as String
                 val scope = state as ga.x_2
                 val suspended = m9.a_2.COROUTINE_SUSPENDED
@@ -575,7 +575,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                             Log.d(tag, "PeriodicReload")
                             state = scope
                             label = 2
-                            if (AdManager.reload(manager, this) === suspended) {
+                            if (AdState.reload(manager, this) === suspended) {
                                 return suspended
                             }
                             0
@@ -608,15 +608,15 @@ class j0_2 : n9.i_2, v9.e_2 {
                 return h9.n_2.a
             }
             17 -> {
-                val starter = payload as AdsStarter
+                val starter = payload as PromoViewModel
                 val context: Context = starter.context
-                val tag = starter.tag
+                val tag = starter.logTag
                 val suspended = m9.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
                         try {
-                            val consent = AdConsent.INSTANCE
+                            val consent = ConsentManager.INSTANCE
                             val activity = state as Activity
                             label = 1
                             if (consent.requestConsent(activity, this) === suspended) {
@@ -626,34 +626,34 @@ class j0_2 : n9.i_2, v9.e_2 {
                             // loading is reset to false on every exit: a failure in the consent
                             // request, a failure delivered on resume, a failure in the check
                             // below, and normal finish.
-                            starter.loading = false
+                            starter.isLoadingAds = false
                             throw e
                         }
                     }
                     1 -> try {
                         j5.a_2.T(result)
                     } catch (e: Throwable) {
-                        starter.loading = false
+                        starter.isLoadingAds = false
                         throw e
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 try {
                     // canShowAds is queried twice, once for the log and once for the decision.
-                    Log.d(tag, "canShowAds " + AdConsent.canShowAds(context))
-                    if (AdConsent.canShowAds(context)) {
+                    Log.d(tag, "canShowAds " + ConsentManager.canShowAds(context))
+                    if (ConsentManager.canShowAds(context)) {
                         // The loader runs only when consent allows ads and adsEnabled is set.
                         if (!starter.adsEnabled) {
                             Log.d(tag, "Ads disabled")
                         } else {
-                            starter.adLoader.n()
+                            starter.session.n()
                         }
                     }
                 } catch (e: Throwable) {
-                    starter.loading = false
+                    starter.isLoadingAds = false
                     throw e
                 }
-                starter.loading = false
+                starter.isLoadingAds = false
                 return h9.n_2.a
             }
             18 -> {

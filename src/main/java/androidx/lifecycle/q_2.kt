@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
-import prefs.SettingsStore
-import prefs.TextSetting
+import app.settings.CardModel as SettingsStore
+import app.settings.ThemeVariant as TextSetting
 import runner.CheckRunner
 import scan.AppScanner
 import scan.CheckLambda
@@ -308,24 +308,24 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val activityRef = receiver as Ref.ObjectRef<Any?>
+                val activityRef = receiver as w9.s_2
                 // finish() only schedules the activity's end, so the same activity can still start
                 // MainActivity on the next lines.
-                val isInstalled = (argument as g0.v0_2).getValue() as Boolean
+                val isInstalled = (argument as g0.v0_2).value as Boolean
 
                 if (isInstalled) {
                     // Finish the current activity
-                    (activityRef.element as Activity).finish()
+                    (activityRef.m as Activity).finish()
 
                     // Start a new MainActivity
-                    val intent = Intent(activityRef.element as Context, MainActivity::class.java).apply {
+                    val intent = Intent(activityRef.m as Context, MainActivity::class.java).apply {
                         addFlags(
                             Intent.FLAG_ACTIVITY_NEW_TASK or
                                     Intent.FLAG_ACTIVITY_NO_HISTORY or
                                     Intent.FLAG_ACTIVITY_CLEAR_TOP,
                         )
                     }
-                    (activityRef.element as Activity).startActivity(intent)
+                    (activityRef.m as Activity).startActivity(intent)
                 }
                 return Unit
             }
@@ -460,7 +460,7 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             else -> {
                 val preferences = receiver as h3.b_2
-                val text = (argument as TextSetting).text
+                val text = (argument as TextSetting).value
                 // Every TextSetting writes to the same textKey, so the last write replaces earlier
                 // text.
                 preferences.d(SettingsStore.textKey, text)

@@ -137,7 +137,7 @@ public abstract class AboutScreenKt {
                 // its flags differ from the other two branches.
                 q_2.a(action2, restartableComposable3, null, restartableComposable4, LAMBDA_9, restartableComposable5, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.p(false);
-            } else if (!w9.h_2.a(state, IdleState.INSTANCE)) {
+            } else if (!w9.h_2.a(state, IdleState.instance)) {
                 composer.U(-2141390651);
                 composer.p(false);
                 throw new b7.b_2();
@@ -359,7 +359,7 @@ public abstract class AboutScreenKt {
 
             // The top bar content receives navController, and LAMBDA_1 fills the last content
             // slot.
-            e3_2.b(null, o0.b_2.c(-313187837, new TopBarContent(navController, 0), composer), null, null, null, 0, 0L,
+            e3_2.b(null, o0.b_2.c(-313187837, new ScreenItemContent(navController, 0), composer), null, null, null, 0, 0L,
                 0L, null, LAMBDA_1,
                 composer, 805306416, 509);
         }

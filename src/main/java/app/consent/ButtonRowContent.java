@@ -39,7 +39,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null,
                             false, null,
                             null, null,
-                            null, ConsentScreen.confirmButtonContent, composer, 805306368, 510);
+                            null, AboutScreenKt.LAMBDA_7, composer, 805306368, 510);
                 }
                 return h9.n_2.a;
             case 1:
@@ -57,7 +57,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null,
                             false, null,
                             null, null,
-                            null, ConsentScreen.dismissButtonContent, composer, 805306368, 510);
+                            null, AboutScreenKt.LAMBDA_5, composer, 805306368, 510);
                 }
                 return h9.n_2.a;
             default:
@@ -75,7 +75,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null,
                             false, null,
                             null, null,
-                            null, ConsentScreen.closeButtonContent, composer, 805306368, 510);
+                            null, AboutScreenKt.LAMBDA_8, composer, 805306368, 510);
                 }
                 return h9.n_2.a;
         }

@@ -1,16 +1,16 @@
 package app.consent;
 
 import app.di.ActionRunner;
-import app.entries.AppEntry;
-import app.scan2.ScanViewModel;
+import model.AppEntry;
+import app.scan2.WhitelistViewModel;
 import app.scan2.ScreensKt;
 import settings.SettingsScreen;
-import app.settings.SettingsViewModel;
+import settings.SettingsViewModel;
 import app.theme.ExtendedColors;
 import app.theme.StyledSurface;
 import app.theme.TypographyDefaults;
 import app.ui.DismissPanel;
-import app.ui.menu.ThemeVariant;
+import app.settings.ThemeVariant;
 import app.ui2.HideThenRunAction;
 import app.ui2.SettingsComposables;
 import app.widgets.TextLabel;
@@ -73,7 +73,7 @@ public final class ComposeContent implements v9.e_2 {
     public final Object g(Object o1, Object o2) {
         g0.p_2 composer = (g0.p_2) o1;
         Integer composeFlags = (Integer) o2;
-        h9.n_2 unit = h9.n_2.a;
+        kotlin.Unit unit = h9.n_2.a;
         Object changed;
         switch (kind) {
             case 0: {
@@ -81,14 +81,14 @@ public final class ComposeContent implements v9.e_2 {
                 ConsentViewModel viewModel = (ConsentViewModel) host;
                 // The last argument is built with g0.d_2.T from a fixed value per case, not from
                 // composeFlags.
-                ConsentScreen.screen(navigator, viewModel, composer,
+                AboutScreenKt.AboutNavHost(navigator, viewModel, composer,
                         g0.d_2.T(1));
                 return unit;
             }
             case 1: {
                 s0.o_2 modifier = (s0.o_2) argument;
                 ConsentViewModel viewModel = (ConsentViewModel) host;
-                ConsentScreen.content(modifier, viewModel, composer,
+                AboutScreenKt.AboutScreen(modifier, viewModel, composer,
                         g0.d_2.T(1));
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class ComposeContent implements v9.e_2 {
                 } else {
                     // Applies scheme together with TypographyDefaults.typography around content.
                     e1_2.h(scheme, null,
-                            TypographyDefaults.typography, content, composer, 384);
+                            TypographyDefaults.defaultTextStyle, content, composer, 384);
                 }
                 return unit;
             }
@@ -126,21 +126,21 @@ public final class ComposeContent implements v9.e_2 {
                 return unit;
             }
             case 6: {
-                ScanViewModel state = (ScanViewModel) argument;
+                WhitelistViewModel state = (WhitelistViewModel) argument;
                 v9.a_2 onClick = (v9.a_2) host;
-                ScreensKt.ContentPanel(state, onClick, composer,
+                ScreensKt.ContentSection(state, onClick, composer,
                         g0.d_2.T(57));
                 return unit;
             }
             case 7: {
                 AppEntry item = (AppEntry) argument;
                 v9.a_2 onClick = (v9.a_2) host;
-                ScreensKt.LabelText(item, onClick, composer,
+                ScreensKt.StyledLabel(item, onClick, composer,
                         g0.d_2.T(9));
                 return unit;
             }
             case 8: {
-                ScanViewModel state = (ScanViewModel) argument;
+                WhitelistViewModel state = (WhitelistViewModel) argument;
                 v0_2 scope = (v0_2) host;
                 if ((composeFlags.intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -171,8 +171,8 @@ public final class ComposeContent implements v9.e_2 {
             }
             case 9: {
                 c0 navigator = (c0) argument;
-                ScanViewModel state = (ScanViewModel) host;
-                ScreensKt.ScreenWithViewModel(navigator, state, composer,
+                WhitelistViewModel state = (WhitelistViewModel) host;
+                ScreensKt.HostScreen(navigator, state, composer,
                         g0.d_2.T(1));
                 return unit;
             }
@@ -193,12 +193,12 @@ public final class ComposeContent implements v9.e_2 {
                     v9.a_2 callback = (v9.a_2) changed;
                     i0_2 content = d0_2.a;
                     ExtendedColors extended = (ExtendedColors) composer.k(
-                            StyledSurface.localExtendedColors);
+                            StyledSurface.lightStyle);
                     // Button colors come from the extended buttonColor, read from
                     // StyledSurface.localExtendedColors at this point in the tree.
                     e1_2.k(callback, null, false, null,
-                            d0_2.b(extended.buttonColor, v_2.c, composer), null, null,
-                            SettingsComposables.actionButtonContent, composer,
+                            d0_2.b(extended.primaryColor, v_2.c, composer), null, null,
+                            SettingsComposables.WhitelistItemSlot, composer,
                             805306368, 494);
                 }
                 return unit;
@@ -266,7 +266,7 @@ public final class ComposeContent implements v9.e_2 {
             default: {
                 c0 navigator = (c0) argument;
                 SettingsViewModel viewModel = (SettingsViewModel) host;
-                SettingsScreen.render(navigator, viewModel, composer,
+                SettingsScreen.SettingsScreen(navigator, viewModel, composer,
                         g0.d_2.T(1));
                 return unit;
             }

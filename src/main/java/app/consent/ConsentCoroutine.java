@@ -7,7 +7,7 @@ import app.ads.ConsentManager;
 
 import app.whitelist.e0_2;
 
-import kotlinx.coroutines.x_2;
+import ga.x_2;
 
 import h9.n_2;
 
@@ -17,7 +17,7 @@ import java.util.HashSet;
 
 import l9.c_2;
 
-import app.collect.o0_2;
+import m7.o0_2;
 
 import n9.i_2;
 
@@ -66,7 +66,7 @@ public final class ConsentCoroutine extends i_2 implements e_2 {
     @Override
     public final Object p(Object result) {
         int i = this.caseIndex;
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (i) {
             case 0:
                 j5.a_2.T(result);

@@ -12,7 +12,7 @@ import app.config.AppConfig;
 
 import com.privenex.roxapp.R;
 
-import kotlinx.coroutines.z_2;
+import ga.z_2;
 
 /**
  * Click handlers chosen by kind. Kinds 0, 3, 4 and any unknown value only dismiss; 5 and 6 launch
@@ -32,7 +32,7 @@ public final class MenuActions implements v9.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                host.dismiss();
+                host.resetUiState();
                 return h9.n_2.a;
             case 1: {
                 ConsentViewModel vm = host;
@@ -82,10 +82,10 @@ public final class MenuActions implements v9.a_2 {
                 return h9.n_2.a;
             }
             case 3:
-                host.dismiss();
+                host.resetUiState();
                 return h9.n_2.a;
             case 4:
-                host.dismiss();
+                host.resetUiState();
                 return h9.n_2.a;
             case 5: {
                 ConsentViewModel vm = host;
@@ -106,7 +106,7 @@ public final class MenuActions implements v9.a_2 {
             }
 
             default:
-                host.dismiss();
+                host.resetUiState();
                 return h9.n_2.a;
         }
     }

@@ -48,7 +48,7 @@ public final class MenuContentLambda implements v9.e_2 {
     public final Object g(Object obj, Object obj2) {
         // The composable cases and the default return this unit value. Only cases 6, 7 and 22
         // return a computed result.
-        h9.n_2 unit = h9.n_2.a;
+        kotlin.Unit unit = h9.n_2.a;
         switch (this.classId) {
             case 0:
                 g0.p_2 composer = (g0.p_2) obj;
@@ -194,7 +194,7 @@ public final class MenuContentLambda implements v9.e_2 {
                     return element2;
                 }
                 // An element of the rest stored under key l9.d_2.m is re-added around the new element
-                l9.d_2 interceptorKey = l9.d_2.m;
+                kotlin.coroutines.CoroutineContext.Key interceptorKey = l9.d_2.m;
                 l9.e_2 interceptor = (l9.e_2) coroutineContextMinusKey.H(interceptorKey);
                 // When the rest has no element under l9.d_2.m, the new element is paired with the
                 // rest as it stands, and nothing is reordered.
@@ -537,11 +537,11 @@ public final class MenuContentLambda implements v9.e_2 {
                 obj.getClass();
                 BaseCheck check = (BaseCheck) obj2;
                 w9.h_2.e(check, "check");
-                int hashCode = check.key().hashCode();
+                int hashCode = check.getClass().getName().hashCode();
                 // The two hash codes are added in int arithmetic, so an overflowing sum wraps
                 // silently. Because addition is symmetric, a check whose key and checkId hash
                 // codes are swapped gets the same result.
-                return check.checkId.hashCode() + hashCode;
+                return check.getTitle().hashCode() + hashCode;
             case 23:
                 g0.p_2 composer21 = (g0.p_2) obj;
                 int intValue19 = ((Integer) obj2).intValue();

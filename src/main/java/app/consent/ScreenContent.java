@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.entries.AppEntry;
+import model.AppEntry;
 import app.scan2.StateSetterAction;
 import app.ui2.SettingsComposables;
 import app.whitelist.WhitelistLambda;
@@ -98,7 +98,7 @@ public final class ScreenContent implements v9.e_2 {
                     // The description text is "Remove " plus the entry name, for example "Remove
                     // Maps".
                     v1_2.a(j5.a_2.L(R.drawable.remove, composer),
-                            j1.a_2.h("Remove ", item.name),
+                            j1.a_2.h("Remove ", item.label),
                             androidx.compose.foundation.layout.c_2.h(s0.l_2.a, 20), 0L,
                             composer, 384, 8);
                 }
@@ -145,7 +145,7 @@ public final class ScreenContent implements v9.e_2 {
                         null,
                         false, null,
                         null, null,
-                        null, SettingsComposables.openButtonContent, composer, 805306374, 510);
+                        null, SettingsComposables.UpgradeItemSlot, composer, 805306374, 510);
                 return h9.n_2.a;
         }
     }

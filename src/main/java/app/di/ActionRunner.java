@@ -7,12 +7,12 @@ import android.util.Log;
 
 import androidx.lifecycle.u0_2;
 
-import app.details.DetailRow;
+import model.DetailRow;
 import app.scan.BaseCheck;
 import app.scan.CacheCleanerCheck;
 import app.scan.RamCleanerCheck;
 import app.scan2.AppsObserver;
-import app.scan2.SettingsViewModel;
+import app.scan2.WhitelistViewModel;
 import app.scan2.UsageViewModel;
 
 import c.c0;
@@ -22,7 +22,7 @@ import com.privenex.roxapp.app.MainActivity;
 
 import g0.v0_2;
 
-import kotlinx.coroutines.z_2;
+import ga.z_2;
 
 /**
  * Runs one of six actions. actionKind decides how target and payload are cast, so a mismatched
@@ -97,7 +97,7 @@ public final class ActionRunner implements v9.a_2 {
 
 
             case 4: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                WhitelistViewModel settingsViewModel = (WhitelistViewModel) target;
                 v0_2 state = (v0_2) payload;
                 // Starts the observer on the view model's scope, then sets state to true at once
                 // without waiting for it.

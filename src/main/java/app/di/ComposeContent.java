@@ -52,7 +52,7 @@ public final class ComposeContent implements v9.e_2 {
     public final Object g(Object p1, Object p2) {
 
         int mode = this.mode;
-        h9.n_2 unit = h9.n_2.a;
+        kotlin.Unit unit = h9.n_2.a;
         MainActivity activity = this.activity;
         s_2 navHolder = this.navHolder;
         switch (mode) {
@@ -69,7 +69,7 @@ public final class ComposeContent implements v9.e_2 {
                     ThemeVariant themeSettings;
                     // The wrapped content is a new mode 1 instance sharing the same navigation
                     // holder, activity and theme.
-                    StyledSurface.render(themeSettings = this.themeSettings, o0.b_2.c(111860728, new ComposeContent(navHolder, activity, themeSettings), composer), composer, 48);
+                    StyledSurface.renderThemedSurface(themeSettings = this.themeSettings, o0.b_2.c(111860728, new ComposeContent(navHolder, activity, themeSettings), composer), composer, 48);
                 }
                 return unit;
             }

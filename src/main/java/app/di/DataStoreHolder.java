@@ -1,8 +1,8 @@
 package app.di;
 
-import kotlinx.coroutines.h0_2;
-import kotlinx.coroutines.r1_2;
-import kotlinx.coroutines.z_2;
+import ga.h0_2;
+import ga.r1_2;
+import ga.z_2;
 
 import w9.t_2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.j0_2;
 
-import app.database.AppDatabaseCompanion;
+import locks.WhitelistDatabaseLock;
 import app.settings.CardModel;
 
 import app.whitelist.e0_2;
@@ -15,9 +15,9 @@ import e3.d0_2;
 
 import g0.o1;
 
-import kotlinx.coroutines.h0_2;
-import kotlinx.coroutines.x_2;
-import kotlinx.coroutines.z_2;
+import ga.h0_2;
+import ga.x_2;
+import ga.z_2;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class ProviderFactory implements f9.c_2 {
 
                             Context context = appComponent.appModule.a;
 
-                            AppDatabaseCompanion lock = AppDatabase.lock;
+                            WhitelistDatabaseLock lock = AppDatabase.lock;
                             AppDatabase database = AppDatabase.instance;
 
                             // A non-null instance is returned without taking the lock.

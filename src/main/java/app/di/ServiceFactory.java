@@ -4,15 +4,16 @@ import android.content.Context;
 
 import app.ads.AdState;
 import app.consent.ConsentViewModel;
-import app.preferences.PreferencesViewModel;
 import app.promo.PromoViewModel;
-import app.scan2.SettingsViewModel;
+import app.scan2.WhitelistViewModel;
 import app.scan2.UsageViewModel;
 import app.settings.CardModel;
 
-import kotlinx.coroutines.h0_2;
-import kotlinx.coroutines.r1_2;
-import kotlinx.coroutines.z_2;
+import settings.SettingsViewModel;
+
+import ga.h0_2;
+import ga.r1_2;
+import ga.z_2;
 
 import i9.t_2;
 
@@ -74,7 +75,7 @@ public final class ServiceFactory implements f9.c_2 {
                             // createRepository.
                             p0.n_2 repository = moduleFactory.createRepository();
                             Context context = appModule.a;
-                            result = new SettingsViewModel(context, repository);
+                            result = new WhitelistViewModel(context, repository);
 
                         }
 
@@ -84,7 +85,7 @@ public final class ServiceFactory implements f9.c_2 {
                         // out.
                         CardModel appSettings = (CardModel) appComponent.settingsProvider.get();
                         Context context = appModule.a;
-                        result = new PreferencesViewModel(appSettings, context);
+                        result = new SettingsViewModel(appSettings, context);
 
                     }
 

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.scan2.ScreensKt;
-
 public final class SettingsScope implements MainActivityInjector, b9.a_2, b9.g, e9.a_2 {
 
     public final AppComponent component;
@@ -21,8 +19,6 @@ public final class SettingsScope implements MainActivityInjector, b9.a_2, b9.g, 
     public final f9.b_2 a() {
 
         Boolean bool = Boolean.TRUE;
-        int key = ScreensKt.viewModelKey;
-        int key2 = ScreensKt.viewModelKey;
         w7.l_2 flags = w7.l_2.a(bool, bool, bool, bool, bool);
 
         return new f9.b_2(flags);

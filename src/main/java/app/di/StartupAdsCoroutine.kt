@@ -3,7 +3,8 @@ package app.di
 import android.os.Build
 import android.util.Log
 
-import adsupport.ConsentChecker
+import app.ads.ConsentManager
+import app.promo.loadAdsWithConsent
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
@@ -11,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.privenex.roxapp.app.MainActivity
 
-import kotlinx.coroutines.h0_2
+import ga.h0_2
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -22,31 +23,31 @@ import kotlinx.coroutines.launch
  * Waits for the billing setup, turns ads on or off by the pro status and then follows that status.
  */
 fun startupAds(activity: MainActivity): suspend CoroutineScope.() -> Unit = {
-    activity.billingManager().setupJob.h0()
-    Log.d(activity.TAG, "isPro: " + activity.billingManager().isPro)
-    var wasPro = activity.billingManager().isPro
-    if (Build.VERSION.SDK_INT > 29 && !activity.billingManager().isPro) {
+    activity.mainViewModel.setupJob.join()
+    Log.d(activity.tag, "isPro: " + activity.mainViewModel.isPro)
+    var wasPro = activity.mainViewModel.isPro
+    if (Build.VERSION.SDK_INT > 29 && !activity.mainViewModel.isPro) {
         // Ads are turned on and loaded only above API 29 for non-pro users. In every other case
         // they are turned off and released.
-        val promo = activity.promo()
-        Log.d(promo.tag, "enableAds")
+        val promo = activity.promoViewModel
+        Log.d(promo.logTag, "enableAds")
         promo.adsEnabled = true
 
-        val adPromo = activity.promo()
-        val adManager = adPromo.adManager
-        val tag = adPromo.tag
+        val adPromo = activity.promoViewModel
+        val adManager = adPromo.session
+        val tag = adPromo.logTag
         Log.d(tag, "loadAds")
         if (adPromo.adsEnabled) {
             // A load flagged on the promo or held by the manager's atomic flag blocks a second,
             // overlapping load.
-            if (!adPromo.isLoadingAds && !(adManager.loadInProgress as AtomicBoolean).get()) {
+            if (!adPromo.isLoadingAds && !(adManager.running as AtomicBoolean).get()) {
                 if (adManager.isLoaded()) {
                     Log.d(tag, "Ads are already loaded")
                 } else {
                     // The flag is set before launching, so a later run sees the load as in
                     // progress.
                     adPromo.isLoadingAds = true
-                    Log.d(tag, "checkConsentAndLoadAds canShowAds " + ConsentChecker.canShowAds(adPromo.context))
+                    Log.d(tag, "checkConsentAndLoadAds canShowAds " + ConsentManager.canShowAds(adPromo.context))
                     // The consent value logged above is only reported. Consent is checked again
                     // inside this coroutine.
                     adPromo.viewModelScope.launch(h0_2.b) {
@@ -58,17 +59,17 @@ fun startupAds(activity: MainActivity): suspend CoroutineScope.() -> Unit = {
             }
         }
     } else {
-        val promo = activity.promo()
-        val tag = promo.tag
+        val promo = activity.promoViewModel
+        val tag = promo.logTag
         Log.d(tag, "disableAds")
         promo.adsEnabled = false
         Log.d(tag, "releaseAds")
         // Clearing the flag lets a later enable start a new load.
         promo.isLoadingAds = false
-        promo.adManager.release()
+        promo.session.dispose()
     }
 
-    activity.billingManager().proState.collect { isPro ->
+    activity.mainViewModel.proStatus.collect { isPro ->
         if (isPro != wasPro) {
             // Starting from the status read before the branch, only real changes reach
             // onProStatusChanged.
@@ -80,7 +81,7 @@ fun startupAds(activity: MainActivity): suspend CoroutineScope.() -> Unit = {
 
 /** Refreshes the billing state. */
 fun refreshBilling(activity: MainActivity): suspend CoroutineScope.() -> Unit = {
-    activity.billingManager().refresh()
+    activity.mainViewModel.refresh()
 }
 
 /** Refreshes the billing state each time the activity's lifecycle reaches the started state. */

@@ -11,24 +11,22 @@ import app.ads.AdLoadCoroutine;
 import app.ads.AdState;
 import app.review.ReviewDispatcher;
 import app.scan.HiddenAppsCheck;
-import app.scan2.SettingsViewModel;
+import app.scan2.WhitelistViewModel;
 
-import apps.AppEntry;
+import model.AppEntry;
 
-import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import comparators.CountComparator;
+import app.util.CountComparator;
 
 import compat.PackageCompat;
 
-import coroutines.CoroutineScope;
-import kotlinx.coroutines.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableState;
-import flow.ReadOnlyState;
+import ja.p0_2;
+import ja.z_2;
 
-import internal.ContextScope;
+import la.e_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,13 +34,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import reviewflow.ReviewClient;
 
 import shared.AppManager;
-
-import tasks.PendingTask;
 
 import values.FloatHolder;
 
@@ -56,7 +52,7 @@ import java.util.List;
  * One class serves six coroutine bodies, chosen by kind; receiver must have the type that branch
  * casts to.
  */
-public final class InstalledAppsCollector extends SuspendLambda implements Function2 {
+public final class InstalledAppsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
 
@@ -117,39 +113,39 @@ public final class InstalledAppsCollector extends SuspendLambda implements Funct
         Object obj2 = this.receiver;
         switch (this.kind) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AdState adState = ((PromoViewModel) obj2).session;
                 // Starts an ad load in the session's own scope, so cancelling that scope also
                 // stops the load.
-                Coroutines.launch((ContextScope) adState.scope, null, new AdLoadCoroutine(adState, null, 2), 3);
+                ga.z_2.t((e_2) adState.scope, null, new AdLoadCoroutine(adState, null, 2), 3);
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Takes a single snapshot of the current value; later changes are not followed.
-                Float f = (Float) ((ReadOnlyState) ((AppManager) obj2).valueState).source.getValue();
+                Float f = (Float) ((z_2) ((AppManager) obj2).valueState).source.getValue();
                 return new FloatHolder(f);
             case 2:
-                ResultUtils.throwOnFailure(obj);
-                PendingTask pendingTask = ((ReviewClient) ((ReviewDispatcher) obj2).second).requestFlow();
+                ResultKt.throwOnFailure(obj);
+                q7.k_2 pendingTask = ((ReviewClient) ((ReviewDispatcher) obj2).second).requestFlow();
                 return new TaskWrapper(pendingTask, 2);
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // 128 is PackageManager.GET_META_DATA, so each entry includes its meta-data.
                 return ((HiddenAppsCheck) obj2).context.getPackageManager().getInstalledApplications(128);
             case 4:
-                ResultUtils.throwOnFailure(obj);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
+                ResultKt.throwOnFailure(obj);
+                WhitelistViewModel settingsViewModel = (WhitelistViewModel) obj2;
                 PackageManager packageManager = settingsViewModel.context.getPackageManager();
                 Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
                 Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 // Package names already in itemsState are collected so they are not offered twice.
                 Iterable iterable = (Iterable) settingsViewModel.itemsState.getValue();
-                ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((AppEntry) it.next()).packageName);
                 }
-                MutableState mutableState = settingsViewModel.themeState;
+                p0_2 mutableState = settingsViewModel.themeState;
                 // Skip system apps and apps that are already listed.
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : installedApplications) {
@@ -175,7 +171,7 @@ public final class InstalledAppsCollector extends SuspendLambda implements Funct
                         Intrinsics.checkNotNull(string);
                         Drawable applicationIcon = packageManager.getApplicationIcon(applicationInfo2.packageName);
                         Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
-                        obj = new AppEntry(str, string, applicationIcon);
+                        obj = new AppEntry(str, string, applicationIcon, 0L, java.util.Collections.emptyList());
                     } catch (Exception ignored) {
                         obj = null;
                     }
@@ -185,13 +181,13 @@ public final class InstalledAppsCollector extends SuspendLambda implements Funct
                 }
                 // The list is sorted before it is published, so observers never see an unsorted
                 // list.
-                List sorted = ListUtils.sortedWith(arrayList3, new CountComparator(12));
+                List sorted = CollectionsKt.sortedWith(arrayList3, new CountComparator(12));
                 mutableState.getClass();
                 // The result is written to themeState, replacing the previous list as a whole.
-                mutableState.updateState(null, sorted);
+                mutableState.k(null, sorted);
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Every failed check leaves z false, so the promo is skipped when in doubt.
                 Context context = (Activity) obj2;
                 // The promo is due only if it was not shown yet, the promoted app is missing

@@ -8,19 +8,20 @@ import androidx.lifecycle.u0_2;
 
 import app.ads.AdLoadCoroutine;
 import app.ads.AdState;
+import app.ads.ConsentManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.Coroutines;
-import coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.ResumeModeJob;
 
 import flow.FlowUtils;
-import flow.MutableState;
-import flow.ReadOnlyState;
+import ja.p0_2;
+import ja.z_2;
 import flow.SharingPolicies;
 
-import internal.ContextScope;
+import la.e_2;
 
 /**
  * Exposes the session's ad list and ties the session's lifetime to this view model.
@@ -30,9 +31,13 @@ public final class PromoViewModel extends b1_2 {
     public final Context context;
     public final String logTag;
     public final AdState session;
-    public final ReadOnlyState state;
+    public final z_2 state;
     public boolean started;
     public boolean cleared;
+    // Ads are on only for users who are not Pro, above API 29 (see startupAds).
+    public boolean adsEnabled;
+    // Set while a consent check and load started by startupAds is under way.
+    public boolean isLoadingAds;
 
     public PromoViewModel(Context context, AdState promoRepository) {
         this.context = context;
@@ -42,9 +47,9 @@ public final class PromoViewModel extends b1_2 {
         this.logTag = logTag + " DEBAPP ";
         started = true;
         Log.d(this.logTag, "init ");
-        MutableState flowState = (MutableState) this.session.stateFlow;
+        p0_2 flowState = (p0_2) this.session.state;
         // Starts from an empty list until the session's flow emits a value.
-        this.state = FlowUtils.stateIn(new ReadOnlyState(flowState), u0_2.h(this), SharingPolicies.policy, EmptyList.INSTANCE);
+        this.state = FlowUtils.stateIn(new z_2(flowState), u0_2.h(this), SharingPolicies.policy, EmptyList.INSTANCE);
     }
 
     @Override
@@ -52,7 +57,7 @@ public final class PromoViewModel extends b1_2 {
         Log.d(this.logTag, "onCleared ");
         AdState session = this.session;
         session.dispose();
-        Coroutines.cancel((ContextScope) session.scope, null);
+        CoroutineScopeKt.cancel((e_2) session.scope, null);
         JobSupport fJob = (ResumeModeJob) session.primaryJob;
         if (fJob != null) {
             fJob.cancel(null);
@@ -61,6 +66,16 @@ public final class PromoViewModel extends b1_2 {
         if (gJob != null) {
             gJob.cancel(null);
         }
+    }
+
+    /**
+     * Before a repeated scan a fresh ad is loaded, while ads are on and consent allows them.
+     */
+    public final void onRepeatScan() {
+        if (cleared || !adsEnabled || !ConsentManager.canShowAds(context)) {
+            return;
+        }
+        ga.z_2.t(u0_2.h(this), null, new InstalledAppsCollector(this, null, 0), 3);
     }
 
     /**
@@ -73,7 +88,7 @@ public final class PromoViewModel extends b1_2 {
         }
         AdState adState = this.session;
         if (adState.canLoad()) {
-            Coroutines.launch((ContextScope) adState.scope, null, new AdLoadCoroutine(adState, null, 2), 3);
+            ga.z_2.t((e_2) adState.scope, null, new AdLoadCoroutine(adState, null, 2), 3);
         }
     }
 }

@@ -51,10 +51,22 @@ import r1.p_2;
 
 import app.flow.t_2;
 
+import app.whitelist.WhitelistDao;
+
+import data.WhitelistedApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import u4.q_2;
 
 // Several unrelated helpers share this class; kind tells which one an instance is.
-public final class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
+public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
    public final int kind;
    public final Object first;
    public Object second;
@@ -379,6 +391,35 @@ public final class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
       }
    }
 
+   // Kind 2 is the whitelist repository: first is the context, second the DAO.
+
+   // The whitelisted package names, again after every change of the whitelist.
+   public Flow<List<String>> getWhitelistedPackages() {
+      Function2 names = (apps, continuation) -> {
+         List<String> packageNames = new ArrayList<>();
+         for (Object app : (List) apps) {
+            packageNames.add(((WhitelistedApp) app).packageName);
+         }
+         return packageNames;
+      };
+      return FlowKt.map(((WhitelistDao) this.second).getAll(), names);
+   }
+
+   // The whitelisted apps for the whitelist screen, again after every change.
+   public Flow<List<WhitelistedApp>> loadApps() {
+      return ((WhitelistDao) this.second).getAll();
+   }
+
+   // Adds the app to the whitelist; an app already listed stays listed once.
+   public void createBackend(WhitelistedApp record) {
+      ((WhitelistDao) this.second).insertAll(Collections.singletonList(record));
+   }
+
+   // Removes the app from the whitelist.
+   public void delete(WhitelistedApp record) {
+      ((WhitelistDao) this.second).delete(record.packageName);
+   }
+
    public f0_2 getCachedValue() {
       return (f0_2)((g0.c1_2)this.second).getValue();
    }
@@ -387,19 +428,19 @@ public final class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
       return !((p1_2)((ReviewDispatcher)this.second).second).isEmpty() || !((p1_2)((ReviewDispatcher)this.first).second).isEmpty();
    }
 
-   public q7.k_2 launchReviewFlow(Activity activity, r7.b_2 reviewInfo) {
-      r7.c_2 paramInfo = (r7.c_2)reviewInfo;
-      if (paramInfo.n) {
+   public q7.k_2 launchReviewFlow(Activity activity, app.review2.BaseParcelable reviewInfo) {
+      app.review2.ReviewInfo paramInfo = (app.review2.ReviewInfo)reviewInfo;
+      if (paramInfo.noOp) {
          q7.k_2 task = new q7.k_2();
          task.f(null);
          return task;
       } else {
          Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-         intent.putExtra("confirmation_intent", paramInfo.m);
+         intent.putExtra("confirmation_intent", paramInfo.pendingIntent);
          intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
          q7.e_2 resultCompleter = new q7.e_2();
          Handler handler = (Handler)this.second;
-         intent.putExtra("result_receiver", new r7.d_2(handler, resultCompleter));
+         intent.putExtra("result_receiver", new app.review2.ReviewResultReceiver(handler, resultCompleter));
          activity.startActivity(intent);
          return resultCompleter.a;
       }
@@ -438,7 +479,7 @@ public final class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
                + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
                + (String)t7.a_2.b.get(errorKey) + ")");
          Status status = new Status(errorCode, localFormat, null, null);
-         r7.a_2 reviewException = new r7.a_2(status);
+         app.review2.ReviewException reviewException = new app.review2.ReviewException(status);
          q7.k_2 task = new q7.k_2();
          task.e(reviewException);
          return task;

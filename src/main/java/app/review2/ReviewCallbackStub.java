@@ -1,7 +1,7 @@
 package app.review2;
 
 import f6.d1_2;
-import app.review2.g;
+import r7.g;
 
 public final class ReviewCallbackStub extends com.google.android.gms.internal.play_billing.e_2 {
     public final g host;

@@ -3,7 +3,7 @@ package app.scan;
 import java.util.List;
 
 /**
- * Keeps the services list and lock for getCachedItems between re-entries.
+ * Keeps the services list and lock for collectUsage between re-entries.
  */
 public final class AccessibilityScan extends n9.c_2 {
     public List services;
@@ -21,7 +21,6 @@ public final class AccessibilityScan extends n9.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // The first argument is always null when re-entering from here.
-        return this.checker.getCachedItems(null, this);
+        return this.checker.collectUsage(this);
     }
 }

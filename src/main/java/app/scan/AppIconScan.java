@@ -7,8 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps per-app values between re-entries. Unlike its siblings, this re-enters collectScores
- * rather than runCheck.
+ * Keeps per-app values between re-entries of collectUsage.
  */
 public final class AppIconScan extends n9.c_2 {
     public List apps;
@@ -31,8 +30,8 @@ public final class AppIconScan extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label before passing this instance back to collectScores.
+        // Sets the sign bit of label before passing this instance back to collectUsage.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectScores(this);
+        return this.scanner.collectUsage(this);
     }
 }

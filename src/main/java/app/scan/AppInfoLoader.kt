@@ -3,7 +3,8 @@ package app.scan
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import android.util.Log
-import app.model.AppEntry
+import android.content.pm.ActivityInfo
+import model.AppEntry
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeout
@@ -34,29 +35,29 @@ class AppInfoLoader(
             if (signatures != null) {
                 outer@ for (signature in signatures) {
                     val hashCode = signature.hashCode()
-                    if (check.ignoredSignatures.contains(hashCode)) {
-                        Log.d(check.tag, "App ignored based on signature : $pkg")
+                    if (check.checkedApps.contains(hashCode)) {
+                        Log.d(check.TAG, "App ignored based on signature : $pkg")
                         ignoredFlag = 1
                         break@outer
                     }
                 }
             }
-            // Ignored apps set scanResult but are never added to scannedPackages.
+            // Ignored apps set scanResult but are never added to packageNames.
             if (ignoredFlag != 0) {
                 scanResult.element = true
                 return Unit
             }
-            if (check.ignoredPackages.contains(pkg)) {
+            if (check.systemWhitelist.contains(pkg)) {
                 scanResult.element = true
                 return Unit
             }
             // Recorded before the probes, so a package counts as scanned even if a probe times
             // out.
-            check.scannedPackages.add(pkg)
+            check.packageNames.add(pkg)
             // Each probe gets 2000 ms, so one package can wait up to about 4 seconds.
-            withTimeout(2000L, PackageProbeTask(target, pkg, check, null))
+            withTimeout(2000L, PackageScanTask(target, pkg, check, null) as suspend CoroutineScope.() -> Any?)
             val matched = Ref.BooleanRef()
-            withTimeout(2000L, PackageMatchTask(packageManager, packageName, check, matched, null, 0))
+            withTimeout(2000L, AppSyncTask(packageManager, packageName, check, matched, null, 0) as suspend CoroutineScope.() -> Any?)
             if (matched.element) {
                 check.matchedPackages.add(pkg)
                 val drawable: Drawable
@@ -64,18 +65,18 @@ class AppInfoLoader(
                 // PackageManager is asked directly.
                 if (cache.containsKey(pkg)) {
                     val info = cache[pkg]
-                    drawable = info!!.loadIcon(target)
+                    drawable = (info as Any as ActivityInfo).loadIcon(target)
                 } else {
                     drawable = target.getApplicationIcon(pkg)
                 }
                 val label: String
                 if (cache.containsKey(pkg)) {
                     val info = cache[pkg]
-                    label = info!!.loadLabel(target).toString()
+                    label = (info as Any as ActivityInfo).loadLabel(target).toString()
                 } else {
                     label = target.getApplicationLabel(appInfo).toString()
                 }
-                appList.add(AppEntry(packageName, label, drawable, 0L, null, 24))
+                appList.add(AppEntry(packageName, label, drawable))
             }
             return Unit
         } catch (e: Exception) {

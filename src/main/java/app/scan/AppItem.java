@@ -2,7 +2,7 @@ package app.scan;
 
 import android.graphics.drawable.Drawable;
 
-import app.common.CompositionUtils;
+import app.util.CompositionUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

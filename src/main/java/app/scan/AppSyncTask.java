@@ -8,7 +8,7 @@ import android.util.Log;
 import app.menu.MenuStateHolder;
 import app.navigation.NavEntry;
 import app.navigator.NavController;
-import app.state.State;
+import androidx.compose.runtime.State;
 import app.util.ResultUtils;
 
 import java.util.Iterator;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * disabled. Any other mode syncs a navigation back stack and prunes a map. The fields are untyped
  * and cast per mode, so constructor arguments must match the mode.
  */
-public final class AppSyncTask extends SuspendLambda implements Function2 {
+public final class AppSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object receiver;
     public final Object argument;
@@ -86,7 +86,7 @@ public final class AppSyncTask extends SuspendLambda implements Function2 {
                 // A missing launch intent counts as disabled. The flag is only ever set to true
                 // here, never cleared.
                 if (launchIntent == null) {
-                    Log.d(check.logTag, "getLaunchIntentForPackage null ");
+                    Log.d(check.TAG, "getLaunchIntentForPackage null ");
                     disableState.element = true;
                 } else {
                     ComponentName component = launchIntent.getComponent();
@@ -99,7 +99,7 @@ public final class AppSyncTask extends SuspendLambda implements Function2 {
                     ComponentName componentName = new ComponentName(packageName, className);
                     // 2 = COMPONENT_ENABLED_STATE_DISABLED
                     if (packageManager.getComponentEnabledSetting(componentName) == 2) {
-                        Log.d(check.logTag, "COMPONENT_ENABLED_STATE_DISABLED");
+                        Log.d(check.TAG, "COMPONENT_ENABLED_STATE_DISABLED");
                         disableState.element = true;
                     }
                 }

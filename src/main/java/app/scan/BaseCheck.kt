@@ -12,44 +12,61 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import model.AppEntry
+import model.ButtonModel
 import model.CheckState
 import model.Severity
 
 abstract class BaseCheck(
-    protected val context: Context,
+    @JvmField
+    val context: Context,
     protected val whitelistRepository: ReviewDispatcher
 ) {
 
+    @JvmField
     var enabled = false
+    @JvmField
     var result: CheckState = CheckState.Idle
+    @JvmField
     var message = ""
+    @JvmField
     var failed = false
+    @JvmField
     var started = false
+    /** The summary is information, not a warning (drawn in the plain text colour). */
+    @JvmField
+    var neutralSummary = false
     var cancelled = false
     var paused = false
     var reset = false
     var progressCallback: ProgressStepAction? = null
 
-    private val _progressVisible: MutableState<Boolean> = mutableStateOf(false)
+    /** Whether the check's card is expanded; a new scan collapses it. */
+    @JvmField
+    val _progressVisible: MutableState<Boolean> = mutableStateOf(false)
     private val _progressFlow: MutableStateFlow<Float> = MutableStateFlow(0f)
     val progressState: StateFlow<Float> = _progressFlow.asStateFlow()
 
+    @JvmField
     var packageNames: MutableList<String> = mutableListOf()
-    var resultItems: MutableList<AppEntry> = mutableListOf()
+    @JvmField
+    var resultItems: MutableList<AppItem> = mutableListOf()
+    @JvmField
     val ignoredItems: SnapshotStateList<AppEntry> = SnapshotStateList()
-    val pendingIgnores: SnapshotStateList<AppEntry> = SnapshotStateList()
+    @JvmField
+    val pendingIgnores: SnapshotStateList<ButtonModel> = SnapshotStateList()
 
     open fun reset() {}
 
     abstract val title: String
     abstract val severity: Severity
     abstract suspend fun collectUsage()
-    abstract val isIgnorable: Boolean
-    abstract val isSupported: Boolean
+    open val isIgnorable: Boolean = false
+    open val isSupported: Boolean = true
     abstract val explanation: String
     abstract val issueDescription: String
 
     open suspend fun run() {
+        collectUsage()
     }
 
     /**
@@ -75,7 +92,7 @@ abstract class BaseCheck(
         }
     }
 
-    protected suspend fun setPendingIgnores(items: List<AppEntry>) {
+    protected suspend fun setPendingIgnores(items: List<ButtonModel>) {
         mutex.withLock {
             pendingIgnores.clear()
             pendingIgnores.addAll(items)
@@ -107,4 +124,27 @@ abstract class BaseCheck(
     fun resetProgress() {
         _progressFlow.value = 0f
     }
+
+    /** Card styles the UI picks: the cancel icon for a failed run, the info icon for an information card. */
+    val hasCancel: Boolean get() = failed
+    val hasInfo: Boolean get() = neutralSummary
+    /** The clean, policy, medium and details card styles; no check of this version uses them. */
+    val hasClean: Boolean = false
+    val hasPolicy: Boolean = false
+    val isMedium: Boolean = false
+    val hasDetails: Boolean = false
+
+    /** Whether the last run found something; by default, whether it listed any app. */
+    open val hasIssues: Boolean
+        get() = ignoredItems.isNotEmpty()
+
+    /**
+     * Tells the UI that [result] changed outside a run (a stop): [stateVersion] is snapshot state,
+     * so the cards reading it are drawn again.
+     */
+    fun notifyStateChanged() {
+        stateVersion.value++
+    }
+
+    val stateVersion: MutableState<Int> = mutableStateOf(0)
 }

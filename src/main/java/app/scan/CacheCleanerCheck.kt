@@ -11,11 +11,11 @@ import android.text.format.Formatter
 import android.util.Log
 import app.di.ActionRunner
 import app.review.ReviewDispatcher
-import app.scan.CheckResult
-import app.scan.CheckState
+import model.CheckState.CheckResult
+import model.CheckState
 import app.scan.HiddenAppsCheck
-import app.scan.Severity
-import app.scan.ButtonModel
+import model.Severity
+import model.ButtonModel
 import app.util.CountComparator
 import com.privenex.roxapp.R
 
@@ -26,8 +26,8 @@ class CacheCleanerCheck(
 ) : BaseCheck(context, whitelistRepository) {
     private val logTag = "${this::class.java.simpleName} DEBAPP "
 
-    private val title = context.getString(R.string.CacheCleanerCheck_title)
-    private val severity = Severity.MEDIUM
+    override val title = context.getString(R.string.CacheCleanerCheck_title)
+    override val severity = Severity.MEDIUM
     private val storageStatsManager =
         context.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
 
@@ -35,32 +35,27 @@ class CacheCleanerCheck(
     private val minCacheBytes = 20 * 1024 * 1024
 
     init {
-        isReady = true
+        enabled = true
     }
 
-    override fun getExplanation(): String = context.getString(R.string.CacheCleanerCheck_explanation)
+    override val explanation: String get() = context.getString(R.string.CacheCleanerCheck_explanation)
 
-    override fun getActionLabel(): String = ""
+    override val issueDescription: String = ""
 
-    override fun getSeverity(): Severity = severity
+    override val isIgnorable: Boolean = true
 
-    override fun getTitle(): String = title
+    override val isSupported: Boolean = !false
 
-    override fun isCleanable(): Boolean = true
-
-    override fun requiresRoot(): Boolean = false
-
-    override suspend fun check() {
-        scanCaches()
+    override suspend fun run() {
+        collectUsage()
     }
 
-    override suspend fun scanCaches() {
-        checkState = CheckState.RUNNING
+    override suspend fun collectUsage() {
+        result = CheckState.Running
 
         val hiddenNames = ArrayList<ButtonModel>()
         val hiddenSizes = ArrayList<Long>()
-        isScanning = true
-        hasScanned = true
+        started = true
 
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         // Only MODE_ALLOWED counts as granted; every other mode leaves the findings unpublished.
@@ -114,11 +109,11 @@ class CacheCleanerCheck(
                         hiddenNames.add(
                             ButtonModel(
                                 packageName = packageName,
-                                appIcon = appIcon,
-                                name = appName,
-                                actionName = clearcache,
-                                detail = Formatter.formatShortFileSize(context, cacheSize),
-                                executeFunc = ActionRunner(1, this, app)
+                                image = appIcon,
+                                title = appName,
+                                actionLabel = clearcache,
+                                description = Formatter.formatShortFileSize(context, cacheSize),
+                                onAction = ActionRunner(1, this, app)
                             )
                         )
                     }
@@ -140,19 +135,19 @@ class CacheCleanerCheck(
             list.add(
                 ButtonModel(
                     icon = context.getDrawable(R.drawable.file_present_24px),
-                    name = context.getString(R.string.CacheCleanerCheck_total_cache),
-                    detail = Formatter.formatShortFileSize(context, totalCacheSize)
+                    title = context.getString(R.string.CacheCleanerCheck_total_cache),
+                    description = Formatter.formatShortFileSize(context, totalCacheSize)
                 )
             )
-            list.add(ButtonModel(isEmpty = true))
+            list.add(ButtonModel(isSpacer = true))
             list.addAll(hiddenNames)
 
-            publishResults(list)
-            // The result is taken from events, not from the published list.
-            checkState = CheckResult(events.isNotEmpty())
+            setPendingIgnores(list)
+            // Issues found when at least one app is over the threshold.
+            result = CheckResult(hiddenNames.isNotEmpty())
         } else {
             // not showing results
-            checkState = CheckResult(events.isNotEmpty())
+            result = CheckResult(ignoredItems.isNotEmpty())
         }
     }
 

@@ -9,6 +9,8 @@ import android.util.Log
 import app.review.ReviewDispatcher
 import com.privenex.roxapp.R
 import kotlinx.coroutines.delay
+import model.*
+import model.CheckState.CheckResult
 
 class ChangedNamesCheck(
     context:Context,
@@ -62,34 +64,34 @@ class ChangedNamesCheck(
 
     }
 
-    override fun getExplanation(): String {
+    override val explanation: String get() {
         return context.getString(R.string.ChangedNamesCheck_explanation)
     }
 
-    override fun getIssueDescription(): String {
+    override val issueDescription: String get() {
 
         // The singular text is used only for exactly one result. Zero or several results use the
         // plural text.
-        return if(results.size == 1) {
+        return if(ignoredItems.size == 1) {
             context.getString(R.string.ChangedNamesCheck_issueDescription_one)
         }else {
             context.getString(R.string.ChangedNamesCheck_issueDescription)
         }
     }
 
-    override fun isFixable() = true
+    override val isIgnorable = true
 
 
-    override fun hasIssues() =  results.isNotEmpty()
+    override val hasIssues get() =  ignoredItems.isNotEmpty()
 
-    override suspend fun scanApps(){
-        state = CheckState.RUNNING
+    override suspend fun collectUsage(){
+        result = CheckState.Running
         reset()
         val result = mutableListOf<AppEntry>()
         val componentList = mutableListOf<Any?>()
         val packageManager = context.packageManager
         val packages = this.packageNames.toMutableList()
-        val whitelist = this.whitelist.toMutableList()
+        val whitelist = this.resultItems.toMutableList()
 
         val totalCount: Float = packages.size.toFloat()
         var processedCount = 0f
@@ -97,12 +99,12 @@ class ChangedNamesCheck(
             // The counter is incremented before reporting, so the last report is exactly 1.0. An
             // empty package list reports nothing and never divides.
             processedCount++
-            reportProgress(processedCount / totalCount)
+            setProgress(processedCount / totalCount)
             // Yields on every package so the state can change mid-scan. A stopped scan returns
             // without publishing partial results.
             delay(1)
 
-            if(state != CheckState.RUNNING) return
+            if(this.result != CheckState.Running) return
             try {
 
                 val appInfo = packageManager.getApplicationInfo(packageName, 0 )
@@ -124,7 +126,7 @@ class ChangedNamesCheck(
                     }
                 }
 
-                if(packageInfo.activities == null || packageInfo.activities.isEmpty() ) continue
+                if(packageInfo.activities == null || packageInfo.activities!!.isEmpty() ) continue
 
                 val resolveInfos = mutableListOf<ResolveInfo>()
                 // icon managed alternate activity
@@ -132,7 +134,7 @@ class ChangedNamesCheck(
 
                 val currentLabel = packageManager.getApplicationLabel(appInfo).toString()
 
-                for (activity in packageInfo.activities) {
+                for (activity in packageInfo.activities!!) {
                     if(hasAlternateIcon) break;
 
                     val targetActivityName = activity.targetActivity ?: continue
@@ -189,7 +191,7 @@ class ChangedNamesCheck(
                     val icon = hiddenAppsCheck.loadAppIcon(appInfo.packageName)
 
                     val detailsList = mutableListOf<DetailRow>()
-                    detailsList.add(DetailRow(label = TextUtils.concat(
+                    detailsList.add(DetailRow(text = TextUtils.concat(
                         context.getString(R.string.original_name) ,  ":" , " " , currentLabel).toString()))
 
                     result.add(AppEntry(appInfo.packageName, name, icon, details = detailsList))
@@ -201,9 +203,9 @@ class ChangedNamesCheck(
                 e.printStackTrace()
             }
         }
-        publish(result)
+        setIgnoredItems(result)
         // results is read after publish(result), so the outcome reflects what was published.
-        state = CheckResult(results.isNotEmpty())
+        this.result = CheckResult(ignoredItems.isNotEmpty())
     }
 
     // normalize string by replacing confusable chars

@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import app.model.AppEntry;
 import app.util.ResultUtils;
 
 import java.util.ArrayList;
@@ -22,11 +21,11 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sorts one installed app. User apps and launchable system apps go into appItems. A package found
+ * Sorts one installed app. User apps and launchable system apps go into resultItems. A package found
  * in launchState's list sets the disable flag and stops there. Otherwise the package goes to
  * systemPackages or userPackages, and always to scannedPackages.
  */
-public final class ClassifyAppTask extends SuspendLambda implements Function2 {
+public final class ClassifyAppTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HiddenAppsCheck owner;
     public final ApplicationInfo appInfo;
     public final PackageManager packageManager;
@@ -94,17 +93,17 @@ public final class ClassifyAppTask extends SuspendLambda implements Function2 {
 
         try {
             // This reduces to !systemApp || launchable, so system apps without a launch intent
-            // stay out of appItems.
+            // stay out of resultItems.
             if (!systemApp || (systemApp && launchable)) {
-                ArrayList appItems = owner.appItems;
+                List appItems = owner.resultItems;
                 String packageName = appInfo.packageName;
                 Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 String label = packageManager.getApplicationLabel(appInfo).toString();
                 long firstInstallTime = installedPackage.firstInstallTime;
-                appItems.add(new AppEntry(packageName, label, firstInstallTime, systemApp));
+                appItems.add(new AppItem(packageName, label, null, firstInstallTime, systemApp));
             }
 
-            // By this point the app may already be in appItems. A listed package sets the flag but
+            // By this point the app may already be in resultItems. A listed package sets the flag but
             // is added to no package list.
             if (((List) launchState.element).contains(appInfo.packageName)) {
                 disableState.element = true;

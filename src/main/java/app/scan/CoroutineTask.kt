@@ -4,20 +4,18 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.R
-import androidx.compose.ui.platform.compositionContext
-import app.card.CardModel
-import app.card.ThemeVariant
-import app.data.PackageRecord
-import app.data.PackageRecordTask
-import app.load.RepositoryLoadTask
-import app.model.AppItem
-import app.scan.AppSyncTask
-import app.review.ReviewDispatcher
+import app.settings.CardModel
+import app.settings.ThemeVariant
+import data.WhitelistedApp as PackageRecord
+import model.AppEntry as AppItem
+import app.scan2.WhitelistViewModel as SettingsViewModel
 import app.scan2.UsageViewModel
 import com.google.android.gms.internal.ads.vw0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 /**
@@ -25,15 +23,16 @@ import kotlinx.coroutines.withContext
  * branch casts to, or a ClassCastException is thrown.
  */
 class CoroutineTask(
-    private val stateIndex: Int,
     private var firstArg: Any?,
-    private var secondArg: Any?
+    private var secondArg: Any?,
+    completion: Continuation<*>?,
+    private val stateIndex: Int
 ) : suspend (CoroutineScope) -> Any? {
 
     /**
      * Using this constructor always runs branch 0, which only reads the view model from secondArg.
      */
-    constructor(viewModel: SettingsViewModel) : this(0, null, viewModel)
+    constructor(viewModel: SettingsViewModel) : this(null, viewModel, null, 0)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend()
 
@@ -45,7 +44,7 @@ class CoroutineTask(
             0 -> {
                 val vm = secondArg as SettingsViewModel
                 val repo = vm.repository
-                vm.state = withContext(Dispatchers.IO, RepositoryLoadTask(repo, null, 1))
+                vm.onAppsLoaded(withContext(Dispatchers.IO) { repo.loadApps().first() })
             }
             1 -> {
                 val owner = firstArg as Recomposer
@@ -56,7 +55,7 @@ class CoroutineTask(
                     owner.join()
                 } finally {
                     // Only clear the tag if it still points at this recomposer
-                    if (root.compositionContext === owner) {
+                    if (root.getTag(R.id.androidx_compose_ui_view_composition_context) === owner) {
                         root.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }
@@ -70,9 +69,9 @@ class CoroutineTask(
                 val vw = firstArg as UsageViewModel
                 // Reload only after the usage state has completed, so an unfinished state is never
                 // reloaded.
-                if (vw.stateHolder.state.value.isCompleted) {
-                    val lens = secondArg as ScanState
-                    lens.reload()
+                if (vw.uiState.value.isCompleted) {
+                    val lens = secondArg as UsageViewModel
+                    lens.refresh()
                 }
             }
             4 -> {
@@ -81,13 +80,13 @@ class CoroutineTask(
                 // record.
                 val list = ArrayList<PackageRecord>(packages.size)
                 for (item in packages) list.add(PackageRecord((item as AppItem).packageName))
-                val scanner = (secondArg as ReviewDispatcher).repository
-                withContext(Dispatchers.IO, androidx.lifecycle.j0_2(scanner, list, null, 29))
+                val scanner = (secondArg as SettingsViewModel).repository
+                withContext(Dispatchers.IO, androidx.lifecycle.j0_2(scanner, list, null, 29) as suspend CoroutineScope.() -> Any?)
             }
             5 -> {
-                val loader = (firstArg as ReviewDispatcher).repository
+                val loader = (firstArg as SettingsViewModel).repository
                 val info = PackageRecord(secondArg as String)
-                withContext(Dispatchers.IO, PackageRecordTask(loader, info, null, 1))
+                withContext(Dispatchers.IO) { loader.delete(info) }
             }
             6 -> {
                 val targetList = firstArg as u.d_2
@@ -114,7 +113,7 @@ class CoroutineTask(
                 cardHost.a(h3.c_2(activator, null, 1))
             }
             9 -> {
-                val task = firstArg as AppSyncTask
+                val task = firstArg as SyncBarState
                 val bar = task.animator
                 // Animating by the negative offset brings the bar back to zero, e.g. an offset of
                 // 40 becomes animateBy(-40).

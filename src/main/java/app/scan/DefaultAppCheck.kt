@@ -155,14 +155,14 @@ class DefaultAppCheck(
                     val formattedBytes =
                         android.text.format.Formatter.formatShortFileSize(context, bytes)
 
-                    val details = listOf(DetailRow(value = formattedBytes))
+                    val details = listOf(DetailRow(text = formattedBytes))
 
                     flaggedItems.add(
                         AppEntry(
                             packageName = pkg,
-                            appName = name,
+                            label = name,
                             icon = icon,
-                            detailsLines = details
+                            details = details
                         )
                     )
                 } catch (e: Exception) {

@@ -3,9 +3,9 @@ package app.scan;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.checks.CheckResult;
-import app.checks.CheckState;
-import app.checks.Severity;
+import model.CheckState.CheckResult;
+import model.CheckState;
+import model.Severity;
 import app.review.ReviewDispatcher;
 import com.privenex.roxapp.R;
 
@@ -59,7 +59,7 @@ public final class DeveloperOptionsCheck extends BaseCheck {
     }
 
     @Override
-    public final boolean isFixable() {
+    public final boolean isIgnorable() {
         return true;
     }
 
@@ -67,9 +67,9 @@ public final class DeveloperOptionsCheck extends BaseCheck {
      * The continuation is never used; the check finishes without suspending.
      */
     @Override
-    public final Object runCheck(l9.c_2 continuation) {
+    public final Object collectUsage(kotlin.coroutines.Continuation continuation) {
         // Listeners see CHECKING before the setting is read.
-        this.state = CheckState.CHECKING;
+        this.result = CheckState.Running.INSTANCE;
         notifyStateChanged();
         boolean enabled = false;
         try {
@@ -80,7 +80,7 @@ public final class DeveloperOptionsCheck extends BaseCheck {
         } catch (Exception ignored) {
         }
         // The result replaces the state, but notifyStateChanged is not called again here.
-        this.state = new CheckResult(enabled);
+        this.result = new CheckResult(enabled);
         return h9.n_2.a;
     }
 }

@@ -5,9 +5,10 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.graphics.drawable.Drawable
 import app.review.ReviewDispatcher
-import app.scan.model.CheckResult
-import app.scan.model.CheckRunning
-import app.scan.model.Severity
+import model.AppEntry
+import model.CheckState
+import model.CheckState.CheckResult
+import model.Severity
 import app.util.retryWithDelay
 import com.privenex.roxapp.R
 import kotlinx.coroutines.Dispatchers
@@ -25,29 +26,28 @@ import java.util.LinkedHashMap
 class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
     : BaseCheck(context, whitelistRepository) {
 
-    private val TAG = HiddenAppsCheck::class.java.simpleName + " DEBAPP "
+    @JvmField val TAG = HiddenAppsCheck::class.java.simpleName + " DEBAPP "
 
-    private val title: String = context.getString(R.string.HiddenAppsCheck_title)
-    private val severity: Severity = Severity.HIGH
+    override val title: String = context.getString(R.string.HiddenAppsCheck_title)
+    override val severity: Severity = Severity.HIGH
 
     private val foundPackages = ArrayList<ApplicationInfo>()
-    private val resultsByPackage = LinkedHashMap<String, Drawable>()
-    private var lastScanTime = 0L
-    private val packageNames = ArrayList<String>()
+    @JvmField val resultsByPackage = LinkedHashMap<String, Drawable>()
+    @JvmField var lastScanTime = 0L
+    // Signature hashes of the system apps and the packages matched, kept for the older helpers.
+    @JvmField val checkedApps = ArrayList<Int>()
+    @JvmField val matchedPackages = ArrayList<String>()
 
-    override fun getTitle(): String = title
-    override fun getDescription(): String =
+    override val explanation: String get() =
         context.getString(R.string.HiddenAppsCheck_explanation)
-    override fun getIssueDescription(): String =
-        if (issues.size == 1)
+    override val issueDescription: String get() =
+        if (ignoredItems.size == 1)
             context.getString(R.string.HiddenAppsCheck_issueDescription_one)
         else context.getString(R.string.HiddenAppsCheck_issueDescription)
-    override fun getSeverity(): Severity = severity
-    override fun hasIssues(): Boolean = issues.isNotEmpty()
 
-    override fun canAutoFix(): Boolean = false
+    override val isIgnorable: Boolean = false
 
-    override suspend fun runCheck() {
+    override suspend fun collectUsage() {
         try {
             scanHiddenApps()
         } catch (ex: Exception) {
@@ -56,7 +56,7 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
 
         // Runs even when the scan threw, so the state always ends up reflecting the current issue
         // list.
-        state = CheckResult(issues.isNotEmpty())
+        result = CheckResult(ignoredItems.isNotEmpty())
     }
 
     // Loads the app icon, falling back to the default activity icon.
@@ -89,14 +89,14 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
         return packageName
     }
 
-    private val systemWhitelist = ArrayList<String>()
+    val systemWhitelist = ArrayList<String>()
 
 
     suspend fun scanHiddenApps() {
         // The lists and maps are fields reused across runs, so they are cleared before scanning
         // starts.
-        isRunning = true
-        state = CheckRunning
+        started = true
+        result = CheckState.Running
         reset()
         foundPackages.clear()
         resultsByPackage.clear()
@@ -267,7 +267,7 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
         systemWhitelist.add("com.google.android.gms.leanback")
 
         // User whitelist plus this app itself
-        val whitelistFlow = withContext(Dispatchers.IO) { whitelistRepository.getAll() }
+        val whitelistFlow = withContext(Dispatchers.IO) { whitelistRepository.getWhitelistedPackages() }
         // Adding this app's own package keeps the check from ever reporting itself.
         val whitelist = whitelistFlow.first() + context.packageName
 
@@ -286,15 +286,21 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
             delay(1)
             // Returning here skips publishIssues, and runCheck then derives the state from
             // whatever issues it already holds.
-            if (state != CheckRunning) return
+            if (result != CheckState.Running) return
 
             var found = false
             try {
                 withTimeoutOrNull(2000L) {
                     val packageName = app.packageName
+                    // The known apps (user apps and launchable system apps) and the package list
+                    // are what the later checks of the scan start from.
+                    val isSystem = (app.flags and ApplicationInfo.FLAG_SYSTEM) != 0
+                    if (!isSystem || pm.getLaunchIntentForPackage(packageName) != null) resultItems.add(AppItem(packageName,
+                        pm.getApplicationLabel(app).toString(), null, pm.getPackageInfo(packageName, 0).firstInstallTime, isSystem))
                     // Whitelisted packages go into none of the three lists, so they can never be
                     // reported.
                     if (packageName !in whitelist) {
+                        packageNames.add(packageName)
                         found = pm.getLaunchIntentForPackage(packageName) != null
                         // The launch-intent test comes first, so a launchable system app counts as
                         // launchable. Only non-launchable, non-system apps reach userPackages, the
@@ -377,7 +383,7 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
         }
 
         // hiddenApps may be empty, and it is published either way.
-        publishIssues(hiddenApps)
+        setIgnoredItems(hiddenApps.map { AppEntry(it, loadAppLabel(it), resultsByPackage[it]) })
     }
 
 }

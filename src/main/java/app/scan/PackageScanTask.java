@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * signature hashes. Any other mode records a launcher alias whose target is missing from a second
  * activity query.
  */
-public final class PackageScanTask extends SuspendLambda implements Function2 {
+public final class PackageScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final HiddenAppsCheck owner;
     public final String packageName;
@@ -205,7 +205,7 @@ public final class PackageScanTask extends SuspendLambda implements Function2 {
                             // The match is keyed by the alias's own name and stored under
                             // packageName. Mode 0 reads it from there to load the icon.
                             if (activityInfo.name.equals(resolveInfo.activityInfo.name)) {
-                                this.owner.resultsByPackage.put(this.packageName, activityInfo);
+                                ((java.util.Map) this.owner.resultsByPackage).put(this.packageName, activityInfo);
                                 found = true;
                                 break;
                             }

@@ -6,10 +6,10 @@ import android.content.pm.PackageManager
 import android.text.TextUtils
 import android.text.format.Formatter
 import android.util.Log
-import app.check.ButtonModel
-import app.check.CheckResult
-import app.check.CheckState
-import app.check.Severity
+import model.ButtonModel
+import model.CheckState.CheckResult
+import model.CheckState
+import model.Severity
 import app.di.ActionRunner
 import app.review.ReviewDispatcher
 import app.util.CountComparator
@@ -31,24 +31,23 @@ class RamCleanerCheck(
     override val explanation: String
         get() = context.getString(R.string.RamCleanerCheck_explanation)
 
-    override val details: String = ""
+    override val issueDescription: String = ""
 
-    override val isEnabled: Boolean = true
+    override val isSupported: Boolean = true
 
-    override val isHidden: Boolean = false
+    override val isIgnorable: Boolean = false
 
-    override suspend fun execute() {
-        scanApps()
+    override suspend fun run() {
+        collectUsage()
     }
 
-    override suspend fun scanApps() {
-        checkState = CheckState.SCANNING
+    override suspend fun collectUsage() {
+        result = CheckState.Running
         val models = ArrayList<ButtonModel>()
         val appsOpened = ArrayList<ButtonModel>()
         var model: ButtonModel
 
-        isRunning = true
-        isDone = true
+        started = true
 
         val pm = context.packageManager
         val ownPkg = context.packageName
@@ -128,7 +127,7 @@ class RamCleanerCheck(
         }
 
         var icon1 = context.getDrawable(R.drawable.apps_24px)
-        var label1 = context.getString(R.string.RamCleanerCheck_opened_apps)
+        var label1: String? = context.getString(R.string.RamCleanerCheck_opened_apps)
         model = ButtonModel(null, icon1, null, label1, appsOpened.size.toString(), 0f, null, null)
         models.add(model)
 
@@ -164,8 +163,8 @@ class RamCleanerCheck(
             models.add(model)
         }
 
-        publish(models)
+        setPendingIgnores(models)
 
-        checkState = CheckResult(!items.isEmpty())
+        result = CheckResult(!appsOpened.isEmpty())
     }
 }

@@ -1,12 +1,12 @@
 package app.scan;
 
-import app.util.ResultUtils;
+import app.util.RetryKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for ResultUtils.retryStep. stepIndex, delayMillis and retries survive each suspension
+ * Frame for retryWithDelay. stepIndex, delayMillis and retries survive each suspension
  * between attempts.
  */
 public final class RetryContinuation extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
         // On resume, the real values come from this frame, not from the null and zero arguments.
-        return ResultUtils.retryStep(null, 0, 0L, this);
+        return RetryKt.retryWithDelay(null, 0, 0L, this);
     }
 }

@@ -12,6 +12,8 @@ import android.view.accessibility.AccessibilityManager
 import app.review.ReviewDispatcher
 import com.privenex.roxapp.R
 import kotlinx.coroutines.delay
+import model.*
+import model.CheckState.CheckResult
 
 class SensitivePermissionsCheck(
     context: Context,
@@ -28,23 +30,23 @@ class SensitivePermissionsCheck(
 
     override val issueDescription: String
         get() = context.getString(
-            if (issues.size == 1) R.string.SensitivePermissionsCheck_issueDescription_one
+            if (ignoredItems.size == 1) R.string.SensitivePermissionsCheck_issueDescription_one
             else R.string.SensitivePermissionsCheck_issueDescription
         )
 
     override val severity = Severity.HIGH
-    override val isEnabledByDefault = true
+    override val isSupported = true
     override val hasIssues: Boolean
-        get() = issues.isNotEmpty()
+        get() = ignoredItems.isNotEmpty()
 
-    override suspend fun collectIssues() {
-        state = CheckState.RUNNING
+    override suspend fun collectUsage() {
+        result = CheckState.Running
         reset()
-        isScanning = true
+        started = true
 
         val pm = context.packageManager
         val matches = mutableListOf<AppEntry>()
-        val targets = whitelist.toList()
+        val targets = packageNames.toList()
         val total = targets.size.toFloat()
 
         // ── accessibility services (shared for all packages) ──────────────────
@@ -69,17 +71,17 @@ class SensitivePermissionsCheck(
             // enabledMap.
             val capabilities = enabledMap[key]!!.capabilities
             AccessibilityResult(
-                packageName = info.serviceInfo.packageName,
-                canPerformGestures = capabilities and AccessibilityServiceInfo.CAPABILITY_CAN_PERFORM_GESTURES != 0 ||
+                info.serviceInfo.packageName,
+                capabilities and AccessibilityServiceInfo.CAPABILITY_CAN_PERFORM_GESTURES != 0 ||
                         capabilities and AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT != 0,
-                canRetrieveContent = capabilities and AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT != 0
+                capabilities and AccessibilityServiceInfo.CAPABILITY_CAN_RETRIEVE_WINDOW_CONTENT != 0
             )
         }.groupBy { it.packageName }
             .map { (pkg, entries) ->
                 AccessibilityResult(
-                    packageName = pkg,
-                    canPerformGestures = entries.any { it.canPerformGestures },
-                    canRetrieveContent = entries.any { it.canRetrieveContent }
+                    pkg,
+                    entries.any { it.canPerformGestures },
+                    entries.any { it.canRetrieveContent }
                 )
             }
 
@@ -87,11 +89,11 @@ class SensitivePermissionsCheck(
         for ((i, pkg) in targets.withIndex()) {
             // Progress runs from 1/total to 1.0, for example 0.25, 0.5, 0.75 and 1.0 for four
             // targets. With no targets the loop never runs.
-            reportProgress((i + 1) / total)
+            setProgress((i + 1) / total)
             // delay(1) suspends on every package, so cancellation and a state change can take
             // effect. Leaving RUNNING returns before publish, so no partial list is published.
             delay(1)
-            if (state != CheckState.RUNNING) return
+            if (result != CheckState.Running) return
 
             try {
                 // This throws for a package that is no longer installed, and the catch below then
@@ -151,8 +153,8 @@ class SensitivePermissionsCheck(
             }
         }
 
-        publish(matches)
-        state = CheckResult(hasIssues)
+        setIgnoredItems(matches)
+        result = CheckResult(hasIssues)
     } // collectIssues
 
     /**

@@ -14,10 +14,11 @@ import graphics.DrawableUtils
 import imaging.IconComparator
 import kotlinx.coroutines.delay
 import model.AppEntry
-import model.CheckResult
+import model.CheckState.CheckResult
 import model.CheckState
 import model.DetailRow
-import model.KnownApp
+import app.scan.AppItem as KnownApp
+import app.scan.AppItem
 import model.Severity
 import app.review.ReviewDispatcher
 import java.text.SimpleDateFormat
@@ -34,41 +35,37 @@ class SimilarAppCheck(
 
     private val logTag: String = javaClass.simpleName + " DEBAPP "
 
-    private val title: String = context.getString(R.string.SimilarAppsCheck_title)
+    override val title: String = context.getString(R.string.SimilarAppsCheck_title)
 
     // Set once a found app shows a changed icon or name during the current scan
     private var disguisedAppFound = false
 
-    override fun getTitle(): String {
-        return title
-    }
-
-    override fun getExplanation(): String {
+    override val explanation: String get() {
         return context.getString(R.string.SimilarAppsCheck_explanation)
     }
 
-    override fun getIssueDescription(): String {
+    override val issueDescription: String get() {
         return context.getString(R.string.SimilarAppsCheck_issueDescription)
     }
 
-    override fun getSeverity(): Severity {
+    override val severity: Severity get() {
         return Severity.HIGH
     }
 
 
-    override fun isFixable(): Boolean {
+    override val isIgnorable: Boolean get() {
         return true
     }
 
 
 
-    override fun hasResults(): Boolean {
-        return results.isNotEmpty()
+    override val hasIssues: Boolean get() {
+        return ignoredItems.isNotEmpty()
     }
 
-    override suspend fun scan() {
-        state = CheckState.RUNNING
-        onScanStart()
+    override suspend fun collectUsage() {
+        result = CheckState.Running
+        reset()
         val foundApps = mutableListOf<AppEntry>()
         val foundInstalledNames = mutableListOf<String>()
         val packageManager = context.packageManager
@@ -77,7 +74,7 @@ class SimilarAppCheck(
         // Both lists are copied so that changes to the shared lists while this suspending loop
         // runs cannot affect the iteration.
         val packageNames = ArrayList(packageNames)
-        val checkedApps = ArrayList(checkedApps)
+        val checkedApps = ArrayList(resultItems)
 
         val total = packageNames.size.toFloat()
         var count = 0f
@@ -85,11 +82,11 @@ class SimilarAppCheck(
 
         for (targetPackageName in packageNames) {
             count++
-            updateProgress(count / total)
+            setProgress(count / total)
             // Yields once per package so a stop request can change state. The next line then
             // returns without publishing anything.
             delay(1)
-            if (state != CheckState.RUNNING) return
+            if (result != CheckState.Running) return
 
             try {
                 // A failure on one package is logged and skipped so the rest of the scan still
@@ -101,8 +98,8 @@ class SimilarAppCheck(
 
         }
 
-        publishResults(foundApps)
-        state = CheckResult(results.isNotEmpty())
+        setIgnoredItems(foundApps)
+        result = CheckResult(ignoredItems.isNotEmpty())
     }
 
     private fun checkPackage(packageName: String, packageManager: PackageManager, checkedApps: List<KnownApp>, foundInstalledNames: MutableList<String>, foundApps: MutableList<AppEntry>) {
@@ -265,7 +262,7 @@ class SimilarAppCheck(
         }
 
         //if the current app icon matches also one on the icon checks
-        val foundedApp = iconImpersonationCheck.results.find { it.packageName == originalAppPackage }
+        val foundedApp = iconImpersonationCheck.ignoredItems.find { it.packageName == originalAppPackage }
         var wasIconChanged = false
         if (foundedApp != null) {
             // The icon shown is replaced with the one recorded by iconImpersonationCheck for this
@@ -320,9 +317,9 @@ class SimilarAppCheck(
             disguisedAppFound = true
             // This stays false for the rest of the scan, because disguisedAppFound blocks the
             // branch below. The flag is reset at the start of scan().
-            onlyPlainLookalikes = false
+            neutralSummary = false
         } else if (!disguisedAppFound) {
-            onlyPlainLookalikes = true
+            neutralSummary = true
         }
 
         val label = if (originalApp.isNullOrEmpty()) targetLabel else originalApp

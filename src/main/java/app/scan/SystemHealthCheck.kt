@@ -18,12 +18,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import graphics.DrawableConverter
-import imaging.ImageComparator
-import model.AppEntry
-import model.AppIconInfo
-import model.AppIssue
-import model.CheckResult
+import graphics.DrawableUtils as DrawableConverter
+import imaging.IconComparator as ImageComparator
+import model.ButtonModel
+import model.DetailRow as AppIconInfo
+import model.AppEntry as AppIssue
+import model.CheckState.CheckResult
 import model.CheckState
 import model.Severity
 import app.review.ReviewDispatcher
@@ -36,8 +36,8 @@ class SystemHealthCheck(
     var hiddenAppsCheck: HiddenAppsCheck? = null
 ) : BaseCheck(context, whitelistRepository) {
 
-    private val title: String
-    private val severity: Severity
+    override val title: String
+    override val severity: Severity
 
     // log tag of the icon check
     private lateinit var tag: String
@@ -54,7 +54,7 @@ class SystemHealthCheck(
 
     init {
         if(hiddenAppsCheck == null){
-            title = appContext.getString(R.string.SystemInfoCheck_title)
+            title = context.getString(R.string.SystemInfoCheck_title)
             severity = Severity.LOW
 
             temperatureRepository = TemperatureRepository(context)
@@ -65,53 +65,40 @@ class SystemHealthCheck(
             }
         }else {
             tag = SystemHealthCheck::class.java.getSimpleName() + " DEBAPP "
-            title = appContext.getString(R.string.IconImpersonationCheck_title)
+            title = context.getString(R.string.IconImpersonationCheck_title)
             severity = Severity.HIGH
         }
     }
 
 
-    override fun getExplanation(): String {
+    override val explanation: String get() {
         if(kind == 0){
-            return appContext.getString(R.string.IconImpersonationCheck_explanation)
+            return context.getString(R.string.IconImpersonationCheck_explanation)
         }else{
-            return appContext.getString(R.string.SystemInfoCheck_explanation)
+            return context.getString(R.string.SystemInfoCheck_explanation)
         }
     }
 
-    override fun getIssueDescription(): String {
+    override val issueDescription: String get() {
         if(kind == 0){
-            return if(foundPackages.size == 1){
-                appContext.getString(R.string.IconImpersonationCheck_issueDescription_one)
+            return if(ignoredItems.size == 1){
+                context.getString(R.string.IconImpersonationCheck_issueDescription_one)
             }else{
-                appContext.getString(R.string.IconImpersonationCheck_issueDescription)
+                context.getString(R.string.IconImpersonationCheck_issueDescription)
             }
         }
         // Mode 1 never reports issues, so it has no issue description.
         return ""
     }
 
-    override fun getSeverity(): Severity {
-        return severity
-    }
-
-
-    override fun getTitle(): String {
-        if(kind == 0){
-            return title
-        }else{
-            return title
-        }
-    }
-
     /**
      * Only the icon check offers a fix.
      */
-    override fun isFixable(): Boolean {
+    override val isIgnorable: Boolean get() {
         return kind == 0
     }
 
-    override suspend fun scan(): Any? {
+    override suspend fun collectUsage() {
         if(kind == 0){
             scanHiddenApps()
         }else{
@@ -120,9 +107,9 @@ class SystemHealthCheck(
         return Unit
     }
 
-    override fun hasIssues(): Boolean {
+    override val hasIssues: Boolean get() {
         if(kind == 0){
-            return foundPackages.isNotEmpty()
+            return ignoredItems.isNotEmpty()
         }else{
             return false
         }
@@ -132,7 +119,7 @@ class SystemHealthCheck(
      * The receiver is registered only in mode 1. A second stop() raises IllegalArgumentException,
      * which is logged rather than rethrown.
      */
-    override fun stop() {
+    override fun reset() {
         try {
             if(kind == 1){
                 temperatureRepository.context.unregisterReceiver(temperatureRepository.receiver)
@@ -147,27 +134,27 @@ class SystemHealthCheck(
     // reports apps with a launcher alias whose icon looks different from the app icon
     private suspend fun scanHiddenApps() {
         val check = hiddenAppsCheck!!
-        val context = appContext
-        status = CheckState.SCANNING
-        clearResults()
+        val context = context
+        result = CheckState.Running
+        reset()
 
         val issues: MutableList<AppIssue> = ArrayList()
         val pm = context.packageManager
 
         // The loop works on a copy of the whitelist. An empty whitelist skips the loop, so total
         // is never used as a divisor.
-        val packages = whitelist.toMutableList()
+        val packages = packageNames.toMutableList()
         val total = packages.size.toFloat()
         var progress = 0f
 
         for (packageName in packages) {
             progress += 1f
-            updateProgress(progress / total)
+            setProgress(progress / total)
             // This suspends briefly so that cancellation and a changed status can take effect
             // between packages.
             delay(1)
             // stop when the scan was cancelled
-            if (status != CheckState.SCANNING) return
+            if (result != CheckState.Running) return
 
             val appInfo: ApplicationInfo
             try {
@@ -245,7 +232,7 @@ class SystemHealthCheck(
 
                 if (found && aliasIcon != null && originalIcon != null) {
                     details.add(AppIconInfo(originalIcon, context.getString(R.string.original_app_icon_message)))
-                    val appName = check.loadAppName(appInfo.packageName)
+                    val appName = check.loadAppLabel(appInfo.packageName)
                     val appIcon = check.loadAppIcon(appInfo.packageName)
                     issues.add(AppIssue(appInfo.packageName, appName, appIcon, details = details))
                 }
@@ -254,17 +241,17 @@ class SystemHealthCheck(
             }
         }
 
-        publishIssues(issues)
+        setIgnoredItems(issues)
         // The result reports issues exactly when foundPackages is non-empty after publishing.
-        status = CheckResult(foundPackages.isNotEmpty())
+        result = CheckResult(ignoredItems.isNotEmpty())
     }
 
     // collects RAM, storage and battery temperature readings
     private suspend fun scanSystemInfo() {
-        val context = appContext
-        status = CheckState.SCANNING
-        infoRows.clear()
-        showAsInfo = true
+        val context = context
+        result = CheckState.Running
+        pendingIgnores.clear()
+        neutralSummary = true
 
         val repository = temperatureRepository
         // The current temperature value is read once here, so temperatureReading is never null
@@ -273,7 +260,7 @@ class SystemHealthCheck(
             TemperatureReading(repository.temperature.value)
         }
 
-        var systemInfoList: MutableList<AppEntry> = mutableListOf()
+        var systemInfoList: MutableList<ButtonModel> = mutableListOf()
 
         try {
             val activityManager =
@@ -287,11 +274,11 @@ class SystemHealthCheck(
             val totalRam = memoryInfo.totalMem / (1024 * 1024)
             val usedRam = (memoryInfo.totalMem - memoryInfo.availMem) / (1024 * 1024)
 
-            var ram = AppEntry(
+            var ram = ButtonModel(
                 icon = context.getDrawable(R.drawable.memory_24px),
                 title = context.getString(R.string.SystemInfoCheck_ramUsage),
-                value = formatSize(usedRam) + "/" +formatSize(totalRam),
-                progress = usedRam.toFloat()/totalRam
+                description = formatSize(usedRam) + "/" +formatSize(totalRam),
+                score = usedRam.toFloat()/totalRam
             )
             systemInfoList.add(ram)
 
@@ -306,30 +293,30 @@ class SystemHealthCheck(
             val availableStorage: Long = stat.getAvailableBytes()
             val usedStorage = totalStorage - availableStorage
 
-            var storage = AppEntry(
+            var storage = ButtonModel(
                 icon = context.getDrawable(R.drawable.storage_24px),
                 title = context.getString(R.string.SystemInfoCheck_storageUsage),
-                value = formatSize(usedStorage/ (1024 * 1024)) + "/" +formatSize(totalStorage/ (1024 * 1024)),
-                progress = usedStorage.toFloat()/totalStorage.toFloat()
+                description = formatSize(usedStorage/ (1024 * 1024)) + "/" +formatSize(totalStorage/ (1024 * 1024)),
+                score = usedStorage.toFloat()/totalStorage.toFloat()
             )
             systemInfoList.add(storage)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        var temp = AppEntry(
+        var temp = ButtonModel(
             icon = context.getDrawable(R.drawable.thermostat_24px),
             title = context.getString(R.string.SystemInfoCheck_temperature),
-            value = "" + temperatureReading!!.value + "°C",
-            progress = -1f
+            description = "" + temperatureReading!!.value + "°C",
+            score = -1f
         )
         systemInfoList.add(temp)
         // divider row
-        systemInfoList.add(AppEntry(description = null))
+        systemInfoList.add(ButtonModel(description = null))
 
-        publishInfoRows(systemInfoList)
+        setPendingIgnores(systemInfoList)
         // System info always completes as a result without issues.
-        status = CheckResult(true)
+        result = CheckResult(true)
     }
 
 
@@ -338,6 +325,6 @@ class SystemHealthCheck(
      * 8589934592 bytes, and any precision below 1 MiB is already lost.
      */
     fun formatSize(size: Long): String {
-        return android.text.format.Formatter.formatShortFileSize(appContext, size * 1024 * 1024)
+        return android.text.format.Formatter.formatShortFileSize(context, size * 1024 * 1024)
     }
 }

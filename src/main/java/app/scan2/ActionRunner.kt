@@ -10,22 +10,22 @@ import app.whitelist.ComposeKey
 import billing.BillingManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.review.ServiceWrapper
-import q0.EventList
-import settings.CardModel
+import app.settings.CardModel
+
+import settings.SettingOption
 
 class ActionRunner(
     val composeScope: Any?,
     val state: Any?,
     val newState: Any?,
     val mode: Int
-) : Function0<Unit> {
+) : v9.a_2 {
 
     /**
      * Mode decides how the three untyped fields are cast; a mismatched type throws
      * ClassCastException.
      */
-    override fun invoke() {
+    override fun a(): Any? {
         when (mode) {
             0 -> {
                 val activity = composeScope as Activity?
@@ -37,20 +37,20 @@ class ActionRunner(
                 }
             }
             1 -> {
-                val dispatcher = composeScope as ReviewDispatcher
-                val reviewManager = state as ServiceWrapper
+                val dispatcher = composeScope as CardModel
+                val reviewManager = state as ReviewDispatcher
                 val context = newState as Context
                 // The handler is launched and the review request proceeds without waiting for it.
-                dispatcher.scope.launch { dispatcher.onReviewRequested() }
+                hideCard(dispatcher, dispatcher.flagKey)
                 // context must be a ComponentActivity here.
                 val activity = context as ComponentActivity
                 val onFinished = ComposeKey(2)
-                val request = (reviewManager.wrapped as ServiceWrapper).requestReviewFlow()
+                val request = (reviewManager.first as ReviewDispatcher).requestReviewFlow()
                 request.addOnCompleteListener(NativeAdListener(reviewManager, activity, onFinished, 6))
             }
             2 -> {
-                val viewModel = composeScope as SettingsViewModel
-                val apps = state as EventList
+                val viewModel = composeScope as WhitelistViewModel
+                val apps = state as q0.r_2
                 @Suppress("UNCHECKED_CAST")
                 val onDone = newState as () -> Any?
                 viewModel.viewModelScope.launch { viewModel.saveApps(apps) }
@@ -60,7 +60,7 @@ class ActionRunner(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val onSelect = composeScope as (Any?) -> Any?
-                val card = state as CardModel
+                val card = state as SettingOption<*>
                 @Suppress("UNCHECKED_CAST")
                 val onDone = newState as () -> Any?
                 onSelect(card.value)
@@ -68,5 +68,6 @@ class ActionRunner(
                 onDone()
             }
         }
+        return Unit
     }
 }

@@ -5,33 +5,33 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import app.model.AppEntry;
+import model.AppEntry;
 
-import v9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one action on the stored entry, chosen by kind: 0 opens app settings, 1 launches the app, 2
  * opens its store page and 3 starts uninstall. Any other kind falls to the default branch. It
  * always returns Unit.
  */
-public final class AppActionTask implements Function0 {
+public final class AppActionTask implements v9.a_2 {
     public final int kind;
-    public final AppManager manager;
+    public final UsageViewModel manager;
     public final AppEntry data;
 
-    public AppActionTask(AppManager appManager, AppEntry appEntry, int kind) {
+    public AppActionTask(UsageViewModel appManager, AppEntry appEntry, int kind) {
         this.kind = kind;
         this.manager = appManager;
         this.data = appEntry;
     }
 
     @Override
-    public final Object invoke() {
-        Unit unit = Unit.a;
+    public final Object a() {
+        Unit unit = Unit.INSTANCE;
         AppEntry appEntry = this.data;
         switch (this.kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class AppActionTask implements Function0 {
             case 1: {
                 String packageName = appEntry.packageName;
                 Context context = this.manager.context;
-                Intrinsics.e(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 try {
                     Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(packageName);
                     // getLaunchIntentForPackage returns null for packages with no launchable
@@ -58,7 +58,7 @@ public final class AppActionTask implements Function0 {
             case 2: {
                 String packageName = appEntry.packageName;
                 Context context = this.manager.context;
-                Intrinsics.e(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // If no app handles the market scheme, startActivity throws and the catch
@@ -85,7 +85,7 @@ public final class AppActionTask implements Function0 {
             case 3: {
                 String packageName = appEntry.packageName;
                 Context context = this.manager.context;
-                Intrinsics.e(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 try {
                     Intent deleteIntent = new Intent("android.intent.action.DELETE");
                     deleteIntent.setData(Uri.parse("package:".concat(packageName)));
@@ -109,9 +109,9 @@ public final class AppActionTask implements Function0 {
             }
             default: {
                 String packageName = appEntry.packageName;
-                AppManager appManager = this.manager;
+                UsageViewModel appManager = this.manager;
                 appManager.getClass();
-                Intrinsics.e(packageName, "packageName");
+                Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // Every kind value outside 0 to 3 ends up here and starts PageLoadCoroutine for
                 // the package.
                 ga.z_2.t(androidx.lifecycle.u0_2.h(appManager), null, new PageLoadCoroutine(appManager, packageName, null, 1), 3);

@@ -29,15 +29,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.ClickAction;
 import app.promo.PromoViewModel;
 import app.scan.BaseCheck;
-import app.scan.model.AppEntry;
-import app.scan.model.ButtonModel;
-import app.scan.model.CheckResult;
-import app.scan.model.DetailRow;
-import app.scan.model.Severity;
-import app.style.ThemeKt;
+import model.AppEntry;
+import model.ButtonModel;
+import model.CheckState.CheckResult;
+import model.DetailRow;
+import model.Severity;
+import app.theme.StyledSurface;
 import app.theme.ExtendedColors;
-import app.theme.ExtendedThemeKt;
-import app.ui.ThemeVariant;
+import app.settings.ThemeVariant;
 
 /**
  * Renders one of two layouts, picked by which constructor built the instance. The fields are
@@ -50,7 +49,7 @@ public final class AppInfoSection implements Function3 {
   // 0 renders the scan header, any other value renders the check details.
   public final int mode;
   public final Object theme;
-  public final AppManager appManager;
+  public final UsageViewModel appManager;
   public final boolean expanded;
   public final k2_2 scanState;
   public final Object promoVm;
@@ -59,7 +58,7 @@ public final class AppInfoSection implements Function3 {
    * Builds the details layout (mode 1). The details argument is stored in scanState and the apps
    * argument in promoVm, so the field names do not describe what these instances hold.
    */
-  public AppInfoSection(BaseCheck check, AppManager appManager, boolean expanded, k2_2 details, k2_2 apps) {
+  public AppInfoSection(BaseCheck check, UsageViewModel appManager, boolean expanded, k2_2 details, k2_2 apps) {
     this.mode = 1;
     this.theme = check;
     this.appManager = appManager;
@@ -72,7 +71,7 @@ public final class AppInfoSection implements Function3 {
    * Builds the scan header layout (mode 0). Here theme, scanState and promoVm hold values of
    * exactly the types their names suggest.
    */
-  public AppInfoSection(boolean expanded, ThemeVariant theme, g0.v0_2 scanState, PromoViewModel promoVm, AppManager appManager) {
+  public AppInfoSection(boolean expanded, ThemeVariant theme, g0.v0_2 scanState, PromoViewModel promoVm, UsageViewModel appManager) {
     this.mode = 0;
     this.expanded = expanded;
     this.theme = theme;
@@ -135,15 +134,15 @@ public final class AppInfoSection implements Function3 {
       }
       g0.d_2.Q(composer, boxMaterialized, setModifier);
       ThemeVariant dark = ThemeVariant.DARK;
-      AppManager appManager = this.appManager;
+      UsageViewModel appManager = this.appManager;
       int expandedSize = 150;
       g0.q0_2 emptyValue = g0.l_2.a;
       // Reference comparison on the enum. Every value other than DARK, null included, takes the
       // light branch.
       if (theme == dark) {
         composer.U(1367942828);
-        float progress = ((ScanState) scanState.getValue()).progress;
-        boolean scanning = ((ScanState) scanState.getValue()).scanning;
+        float progress = ((ScanState) scanState.getValue()).globalProgress;
+        boolean scanning = ((ScanState) scanState.getValue()).isScanning;
         // Passes 150 when expanded and 1800 when collapsed. The light branch repeats these values,
         // so change them together.
         s0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, !expanded ? 1800 : expandedSize);
@@ -157,23 +156,23 @@ public final class AppInfoSection implements Function3 {
           // This branch and the light branch are identical except for the progress composable and
           // this last argument: 0 here, 1 in the light branch. Any change to progress, sizing or
           // handler caching has to be made in both.
-          onClick = new CollectAppsContinuation(promoVm, appManager, scanState, 0);
+          onClick = new ScanFinishHandler(promoVm, appManager, scanState, 0);
           composer.e0(onClick);
         }
-        ComposableSingletons_Scan_AppsKt.ScanProgressDark(progress, scanning, progressModifier, (Function0) onClick, composer, 0);
+        ScreensKt.ShieldStatusCard(progress, scanning, progressModifier, (v9.a_2) onClick, composer, 0);
         composer.p(false);
       } else {
         composer.U(1368800908);
-        float progress = ((ScanState) scanState.getValue()).progress;
-        boolean scanning = ((ScanState) scanState.getValue()).scanning;
+        float progress = ((ScanState) scanState.getValue()).globalProgress;
+        boolean scanning = ((ScanState) scanState.getValue()).isScanning;
         s0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, !expanded ? 1800 : expandedSize);
         boolean invalid = composer.f(scanState) | composer.h(promoVm) | composer.h(appManager);
         Object onClick = composer.K();
         if (invalid || onClick == emptyValue) {
-          onClick = new CollectAppsContinuation(promoVm, appManager, scanState, 1);
+          onClick = new ScanFinishHandler(promoVm, appManager, scanState, 1);
           composer.e0(onClick);
         }
-        ComposableSingletons_Scan_AppsKt.ScanProgressLight(progress, scanning, progressModifier, (Function0) onClick, composer, 0);
+        ScreensKt.LogoStatusCard(progress, scanning, progressModifier, (v9.a_2) onClick, composer, 0);
         composer.p(false);
       }
       composer.p(true);
@@ -198,16 +197,16 @@ public final class AppInfoSection implements Function3 {
       // While not scanning, the start button is shown, backed by handler variant 2. While
       // scanning, an outlined cancel button is shown instead. Exactly one of the two is drawn on
       // each pass.
-      if (!((ScanState) scanState.getValue()).scanning) {
+      if (!((ScanState) scanState.getValue()).isScanning) {
         composer.U(1260151790);
         boolean invalid = composer.f(scanState) | composer.h(promoVm) | composer.h(appManager);
         Object onClick = composer.K();
         if (invalid || onClick == emptyValue) {
-          onClick = new CollectAppsContinuation(promoVm, appManager, scanState, 2);
+          onClick = new ScanFinishHandler(promoVm, appManager, scanState, 2);
           composer.e0(onClick);
         }
         e1_2.a((Function0) onClick, modifierCompanion, false, null, null, null, null, null, null,
-            ComposableSingletons_Scan_AppsKt.scanButtonLabel, composer, 805306416, 508);
+            ScreensKt.PulsingBackground, composer, 805306416, 508);
         composer.p(false);
       } else {
         composer.U(1260776812);
@@ -223,7 +222,7 @@ public final class AppInfoSection implements Function3 {
           composer.e0(onClick);
         }
         e1_2.i((Function0) onClick, null, false, null, null, border, null, null,
-            ComposableSingletons_Scan_AppsKt.cancelButtonLabel, composer, 805306368, 446);
+            ScreensKt.OptionsSheet, composer, 805306368, 446);
         composer.p(false);
       }
       composer.p(true);
@@ -247,7 +246,7 @@ public final class AppInfoSection implements Function3 {
           s0.f_2 centerVertically = s0.b_2.v;
           s0.e_2 centerHorizontally = s0.b_2.z;
           s0.f_2 rowCenter = s0.b_2.w;
-          long background = ThemeKt.extendedColors(composer).getSurface();
+          long background = ((ExtendedColors) composer.k(StyledSurface.lightStyle)).itemBackground;
           s0.l_2 modifierCompanion = s0.l_2.a;
           s0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, background);
           // The spacing values 8 and 16 are reused as padding and gaps throughout this layout.
@@ -275,16 +274,16 @@ public final class AppInfoSection implements Function3 {
             j1.a_2.m(columnHash, composer, columnHash, columnSetHash);
           }
           g0.d_2.Q(composer, columnMaterialized, r1.i_2.d());
-          boolean needsUsageAccess = check.requiresUsageStats;
-          AppManager appManager = this.appManager;
+          boolean needsUsageAccess = check.enabled;
+          UsageViewModel appManager = this.appManager;
           g0.q0_2 emptyValue = g0.l_2.a;
           // The permission prompt appears only when the check needs usage-stats access and
           // AppManager reports it is not yet granted. Checks that do not need the access never
           // show it.
-          if (needsUsageAccess && !appManager.hasUsageStatsPermission()) {
+          if (needsUsageAccess && !appManager.hasUsageAccess()) {
             composer.U(491073045);
             s0.o_2 permissionModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                ThemeKt.extendedColors(composer).getSurface()), 12);
+                ((ExtendedColors) composer.k(StyledSurface.lightStyle)).itemBackground), 12);
             r.s_2 permissionPolicy = r.q_2.a(r.i_2.g(spacingSmall), start, composer, 6);
             int permissionHash = g0.d_2.D(composer);
             g1_2 permissionLocals = composer.x();
@@ -303,7 +302,7 @@ public final class AppInfoSection implements Function3 {
               j1.a_2.m(permissionHash, composer, permissionHash, permissionSetHash);
             }
             g0.d_2.Q(composer, permissionMaterialized, r1.i_2.d());
-            o3_2.b(pa.b_2.y(R.string.perm_usageStatsPermission_msg, composer), null, ThemeKt.extendedColors(composer).getSecondaryText(), 0L, null,
+            o3_2.b(pa.b_2.y(R.string.perm_usageStatsPermission_msg, composer), null, ((ExtendedColors) composer.k(StyledSurface.lightStyle)).secondaryForegroundColor, 0L, null,
                 0L, null, 0L, 0, false, 0, 0, ((r3_2) composer.k(s3_2.a)).a(), composer, 0, 0, 65530);
             boolean invalid = composer.h(appManager);
             Object onGrant = composer.K();
@@ -312,8 +311,8 @@ public final class AppInfoSection implements Function3 {
               composer.e0(onGrant);
             }
             e1_2.a((Function0) onGrant, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null,
-                ComposableSingletons_Scan_AppsKt.grantPermissionLabel, composer, 805306368, 508);
-            long dividerColor = ThemeKt.extendedColors(composer).divider;
+                ScreensKt.AppNavHost, composer, 805306368, 508);
+            long dividerColor = ((ExtendedColors) composer.k(StyledSurface.lightStyle)).lineSeparatorColor;
             // The divider is 0.5 thick and is followed directly by the status section.
             e1_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                 spacingLarge, 0.0F, 2), (float) 0.5, dividerColor, composer, 54);
@@ -326,10 +325,10 @@ public final class AppInfoSection implements Function3 {
           // summary or a failure, and the check must not need usage-stats access. So a check that
           // needs usage-stats access never gets this status row, even after the permission is
           // granted.
-          if (check.result instanceof CheckResult && (check.hasSummary() || check.failed) && !check.requiresUsageStats) {
+          if (check.result instanceof CheckResult && (check.getHasIssues() || check.failed) && !check.enabled) {
             composer.U(492975918);
             s0.o_2 statusModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                ThemeKt.extendedColors(composer).getSurface()), 12);
+                ((ExtendedColors) composer.k(StyledSurface.lightStyle)).itemBackground), 12);
             r.n0_2 statusPolicy = r.m0_2.a(r.i_2.g(spacingSmall), centerVertically, composer, 6);
             int statusHash = g0.d_2.D(composer);
             g1_2 statusLocals = composer.x();
@@ -352,28 +351,28 @@ public final class AppInfoSection implements Function3 {
             // summary also exists.
             if (check.failed) {
               composer.U(-386067645);
-              o3_2.b(check.errorMessage, null, ThemeKt.extendedColors(composer).warning, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+              o3_2.b(check.message, null, ((ExtendedColors) composer.k(StyledSurface.lightStyle)).warningTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((r3_2) composer.k(s3_2.a)).a(), composer, 0, 0, 65530);
               composer.s();
-            } else if (check.neutralSummary && check.hasSummary()) {
+            } else if (check.neutralSummary && check.getHasIssues()) {
               composer.U(-385623756);
-              o3_2.b(check.getSummary(), null, ThemeKt.extendedColors(composer).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+              o3_2.b(check.getIssueDescription(), null, ((ExtendedColors) composer.k(StyledSurface.lightStyle)).primaryForegroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   ((r3_2) composer.k(s3_2.a)).a(), composer, 0, 0, 65530);
               composer.s();
             } else {
-              if (check.hasSummary()) {
+              if (check.getHasIssues()) {
                 composer.U(-385177604);
-                String summary = check.getSummary();
+                String summary = check.getIssueDescription();
                 long summaryColor;
                 // Only MEDIUM maps to the warning color. Every other severity, including any added
                 // later, is drawn in the critical color.
                 if (check.getSeverity() == Severity.MEDIUM) {
                   composer.U(-2090628018);
-                  summaryColor = ThemeKt.extendedColors(composer).warning;
+                  summaryColor = ((ExtendedColors) composer.k(StyledSurface.lightStyle)).warningTextColor;
                   composer.s();
                 } else {
                   composer.U(-2090625333);
-                  summaryColor = ThemeKt.extendedColors(composer).critical;
+                  summaryColor = ((ExtendedColors) composer.k(StyledSurface.lightStyle)).riskTextColor;
                   composer.s();
                 }
                 o3_2.b(summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r3_2) composer.k(s3_2.a)).a(),
@@ -392,10 +391,10 @@ public final class AppInfoSection implements Function3 {
           // stored in scanState. An empty check.details hides the section even when that holder
           // has rows. For checks that need usage-stats access, rows also stay hidden until the
           // permission is granted.
-          if (!check.details.isEmpty() && (!check.requiresUsageStats || appManager.hasUsageStatsPermission())) {
+          if (!check.pendingIgnores.isEmpty() && (!check.enabled || appManager.hasUsageAccess())) {
             composer.U(495315178);
             s0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                ThemeKt.extendedColors(composer).getSurface()), 0.0F, spacingSmall, 1);
+                ((ExtendedColors) composer.k(StyledSurface.lightStyle)).itemBackground), 0.0F, spacingSmall, 1);
             float spacingMedium = 12;
             r.s_2 detailsPolicy = r.q_2.a(r.i_2.g(spacingMedium), start, composer, 6);
             int detailsHash = g0.d_2.D(composer);
@@ -418,7 +417,7 @@ public final class AppInfoSection implements Function3 {
             composer.U(1470694967);
             // The cast is unchecked. Every element must be a DetailRow, or the loop fails when it
             // reads that element.
-            for (DetailRow row : (List<DetailRow>) ComposableSingletons_Scan_AppsKt.getDetails(scanState)) {
+            for (ButtonModel row : (List<ButtonModel>) ScreensKt.getFilteredMonitorItems(scanState)) {
               boolean isSpacer = row.isSpacer;
               float score = row.score;
               Drawable icon = row.icon;
@@ -435,9 +434,9 @@ public final class AppInfoSection implements Function3 {
               } else if (row.isBanner) {
                 composer.U(-539777972);
                 s0.o_2 bannerBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-                l2_2 localColors = ExtendedThemeKt.LocalExtendedColors;
+                l2_2 localColors = StyledSurface.lightStyle;
                 s0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(bannerBase,
-                    ((ExtendedColors) composer.k(localColors)).getSurface()), spacingMedium);
+                    ((ExtendedColors) composer.k(localColors)).itemBackground), spacingMedium);
                 r.s_2 bannerPolicy = r.q_2.a(r.i_2.g(spacingSmall), start, composer, 6);
                 int bannerHash = g0.d_2.D(composer);
                 g1_2 bannerLocals = composer.x();
@@ -456,10 +455,10 @@ public final class AppInfoSection implements Function3 {
                   j1.a_2.m(bannerHash, composer, bannerHash, bannerSetHash);
                 }
                 g0.d_2.Q(composer, bannerMaterialized, r1.i_2.d());
-                o3_2.b(description, null, ((ExtendedColors) composer.k(localColors)).getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                o3_2.b(description, null, ((ExtendedColors) composer.k(localColors)).secondaryForegroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((r3_2) composer.k(s3_2.a)).a(), composer, 0, 0, 65530);
                 e1_2.a(onAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null,
-                    o0.b_2.c(1028810649, new DetailRowContent(0, row), composer), composer, 805306368, 508);
+                    o0.b_2.c(1028810649, new ComposeLambda(0, row), composer), composer, 805306368, 508);
                 composer.r();
                 composer.s();
               } else {
@@ -526,15 +525,15 @@ public final class AppInfoSection implements Function3 {
                 String title = row.title;
                 l2_2 localTypography = s3_2.a;
                 z1.a0 titleStyle = ((r3_2) composer.k(localTypography)).a();
-                l2_2 localColors = ExtendedThemeKt.LocalExtendedColors;
-                o3_2.b(title, null, ((ExtendedColors) composer.k(localColors)).textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                l2_2 localColors = StyledSurface.lightStyle;
+                o3_2.b(title, null, ((ExtendedColors) composer.k(localColors)).primaryForegroundColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     0, 3120, 55290);
                 // A null description would throw here. Rows without a description must carry an
                 // empty string, which skips the second line.
                 if (description.length() > 0) {
                   composer.U(400437018);
                   z1.a0 descriptionStyle = ((r3_2) composer.k(localTypography)).o;
-                  o3_2.b(description, null, ((ExtendedColors) composer.k(localColors)).getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                  o3_2.b(description, null, ((ExtendedColors) composer.k(localColors)).secondaryForegroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                       descriptionStyle, composer, 0, 0, 65530);
                 } else {
                   composer.U(368742525);
@@ -545,14 +544,14 @@ public final class AppInfoSection implements Function3 {
                 // but only when actionLabel is non-empty. A null actionLabel would throw.
                 if (score >= 0.0F) {
                   composer.U(-497263163);
-                  ComposableSingletons_Scan_AppsKt.ScoreIndicator(row.score, 35, 0.0F, ((e0.w0_2) composer.k(e0.y0_2.a)).a, composer, 48);
+                  ScreensKt.PercentLabel(row.score, 35, 0.0F, ((e0.w0_2) composer.k(e0.y0_2.a)).a, composer, 48);
                   composer.s();
                 } else {
                   if (row.actionLabel.length() > 0) {
                     composer.U(-496687090);
                     r.i0_2 defaultPadding = e0.d0_2.a;
-                    long contentColor = ((ExtendedColors) composer.k(localColors)).buttonContent;
-                    e0.c0 buttonColors = e0.d0_2.b(((ExtendedColors) composer.k(localColors)).buttonContainer, contentColor, composer);
+                    long contentColor = ((ExtendedColors) composer.k(localColors)).actionOnItemForeground;
+                    e0.c0 buttonColors = e0.d0_2.b(((ExtendedColors) composer.k(localColors)).actionOnItemBackground, contentColor, composer);
                     s0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 2, 0.0F, 0.0F, 14);
                     w.d_2 buttonShape = w.e_2.a(6);
                     // Horizontal padding is 4 and vertical padding 1, applied on both sides,
@@ -561,7 +560,7 @@ public final class AppInfoSection implements Function3 {
                     float verticalPadding = 1;
                     e1_2.k(onAction, buttonModifier, false, buttonShape, buttonColors,
                         new r.i0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                        o0.b_2.c(-212558461, new DetailRowContent(1, row), composer), composer, 817889328, 356);
+                        o0.b_2.c(-212558461, new ComposeLambda(1, row), composer), composer, 817889328, 356);
                   } else {
                     composer.U(-529601433);
                   }
@@ -580,11 +579,11 @@ public final class AppInfoSection implements Function3 {
           }
           // As with the details section, the gate reads check.apps while the entries come from the
           // holder stored in promoVm.
-          if (!check.apps.isEmpty()) {
+          if (!check.ignoredItems.isEmpty()) {
             composer.U(503526458);
             pa.b_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacingLarge));
             s0.o_2 appsModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
-                ((ExtendedColors) composer.k(ExtendedThemeKt.LocalExtendedColors)).getSurface());
+                ((ExtendedColors) composer.k(StyledSurface.lightStyle)).itemBackground);
             float spacingTiny = 6;
             r.s_2 appsPolicy = r.q_2.a(r.i_2.g(spacingTiny), start, composer, 6);
             int appsHash = g0.d_2.D(composer);
@@ -606,10 +605,10 @@ public final class AppInfoSection implements Function3 {
             g0.d_2.Q(composer, appsMaterialized, r1.i_2.d());
             composer.U(233838539);
             // The cast is unchecked. Every element must be an AppEntry.
-            for (AppEntry entry : (List<AppEntry>) ComposableSingletons_Scan_AppsKt.getApps(apps)) {
+            for (AppEntry entry : (List<AppEntry>) ScreensKt.getFilteredHighRisk(apps)) {
               s0.o_2 entryBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-              l2_2 localColors = ExtendedThemeKt.LocalExtendedColors;
-              s0.o_2 entryModifier = androidx.compose.foundation.a_2.b(entryBase, ((ExtendedColors) composer.k(localColors)).getSurface());
+              l2_2 localColors = StyledSurface.lightStyle;
+              s0.o_2 entryModifier = androidx.compose.foundation.a_2.b(entryBase, ((ExtendedColors) composer.k(localColors)).itemBackground);
               r.b_2 columnTop = r.i_2.c;
               r.s_2 entryPolicy = r.q_2.a(columnTop, start, composer, 0);
               int entryHash = g0.d_2.D(composer);
@@ -630,7 +629,7 @@ public final class AppInfoSection implements Function3 {
               }
               g0.d_2.Q(composer, entryMaterialized, r1.i_2.d());
               s0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(modifierCompanion,
-                  ((ExtendedColors) composer.k(localColors)).getSurface()), spacingTiny, 0.0F, 2);
+                  ((ExtendedColors) composer.k(localColors)).itemBackground), spacingTiny, 0.0F, 2);
               r.d_2 rowStart = r.i_2.a;
               r.n0_2 headerPolicy = r.m0_2.a(rowStart, rowCenter, composer, 48);
               int headerHash = g0.d_2.D(composer);
@@ -653,7 +652,7 @@ public final class AppInfoSection implements Function3 {
               // These values are read once per entry and used for the icon, the components block
               // and the size line below.
               Drawable appIcon = entry.icon;
-              List components = entry.components;
+              List components = entry.details;
               long sizeKb = entry.sizeKb;
               e1.c_2 iconPainter = k5.c_2.a(appIcon, composer);
               float iconPadding = 4;
@@ -695,7 +694,7 @@ public final class AppInfoSection implements Function3 {
                     sizeKb * 1024);
                 String sizeLine = sizeTitle + " : " + sizeText;
                 z1.a0 sizeStyle = ((r3_2) composer.k(localTypography)).o;
-                o3_2.b(sizeLine, null, ((ExtendedColors) composer.k(localColors)).getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle,
+                o3_2.b(sizeLine, null, ((ExtendedColors) composer.k(localColors)).secondaryForegroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle,
                     composer, 0, 0, 65530);
               } else {
                 composer.U(-528207382);
@@ -715,59 +714,59 @@ public final class AppInfoSection implements Function3 {
               // once and never rebuilt.
               Object openMenu = composer.K();
               if (openMenu == emptyValue) {
-                openMenu = new MenuStateToggle(menuExpanded, 0);
+                openMenu = new StateSetterAction(menuExpanded, 0);
                 composer.e0(openMenu);
               }
-              e1_2.g((Function0) openMenu, null, false, null, null, ComposableSingletons_Scan_AppsKt.moreIcon, composer, 196614, 30);
+              e1_2.g((Function0) openMenu, null, false, null, null, ScreensKt.SpinnerRing, composer, 196614, 30);
               boolean menuVisible = (Boolean) menuExpanded.getValue();
               Object closeMenu = composer.K();
               if (closeMenu == emptyValue) {
-                closeMenu = new MenuStateToggle(menuExpanded, 1);
+                closeMenu = new StateSetterAction(menuExpanded, 1);
                 composer.e0(closeMenu);
               }
-              Function0 onDismiss = (Function0) closeMenu;
+              v9.a_2 onDismiss = (v9.a_2) closeMenu;
               // Each of the five menu handlers is rebuilt when appManager or this entry changes.
               // The action index 0 to 4 matches the order of the arguments passed to
               // AppActionsMenu, so reordering one requires reordering the other.
               boolean invalidFirst = composer.h(appManager) | composer.h(entry);
               Object firstAction = composer.K();
               if (invalidFirst || firstAction == emptyValue) {
-                firstAction = new AppMenuAction(appManager, entry, 0);
+                firstAction = new AppActionTask(appManager, entry, 0);
                 composer.e0(firstAction);
               }
-              Function0 onFirst = (Function0) firstAction;
+              v9.a_2 onFirst = (v9.a_2) firstAction;
               boolean invalidSecond = composer.h(appManager) | composer.h(entry);
               Object secondAction = composer.K();
               if (invalidSecond || secondAction == emptyValue) {
-                secondAction = new AppMenuAction(appManager, entry, 1);
+                secondAction = new AppActionTask(appManager, entry, 1);
                 composer.e0(secondAction);
               }
-              Function0 onSecond = (Function0) secondAction;
+              v9.a_2 onSecond = (v9.a_2) secondAction;
               boolean invalidThird = composer.h(appManager) | composer.h(entry);
               Object thirdAction = composer.K();
               if (invalidThird || thirdAction == emptyValue) {
-                thirdAction = new AppMenuAction(appManager, entry, 2);
+                thirdAction = new AppActionTask(appManager, entry, 2);
                 composer.e0(thirdAction);
               }
-              Function0 onThird = (Function0) thirdAction;
+              v9.a_2 onThird = (v9.a_2) thirdAction;
               boolean invalidFourth = composer.h(appManager) | composer.h(entry);
               Object fourthAction = composer.K();
               if (invalidFourth || fourthAction == emptyValue) {
-                fourthAction = new AppMenuAction(appManager, entry, 3);
+                fourthAction = new AppActionTask(appManager, entry, 3);
                 composer.e0(fourthAction);
               }
-              Function0 onFourth = (Function0) fourthAction;
+              v9.a_2 onFourth = (v9.a_2) fourthAction;
               boolean invalidFifth = composer.h(appManager) | composer.h(entry);
               Object fifthAction = composer.K();
               if (invalidFifth || fifthAction == emptyValue) {
-                fifthAction = new AppMenuAction(appManager, entry, 4);
+                fifthAction = new AppActionTask(appManager, entry, 4);
                 composer.e0(fifthAction);
               }
-              ComposableSingletons_Scan_AppsKt.AppActionsMenu(menuVisible, onDismiss, onFirst, onSecond, onThird, onFourth,
-                  (Function0) fifthAction, composer, 48);
+              ScreensKt.ActionBar(menuVisible, onDismiss, onFirst, onSecond, onThird, onFourth,
+                  (v9.a_2) fifthAction, composer, 48);
               composer.r();
               s0.o_2 componentsModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierCompanion,
-                  ((ExtendedColors) composer.k(localColors)).getSurface()), 44, spacingTiny, 0.0F, 10);
+                  ((ExtendedColors) composer.k(localColors)).itemBackground), 44, spacingTiny, 0.0F, 10);
               r.n0_2 componentsPolicy = r.m0_2.a(rowStart, rowCenter, composer, 48);
               int componentsHash = g0.d_2.D(composer);
               g1_2 componentsLocals = composer.x();
@@ -791,7 +790,7 @@ public final class AppInfoSection implements Function3 {
               if (!components.isEmpty()) {
                 composer.U(935059989);
                 s0.o_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                    z0.v_2.b(0.5F, ((ExtendedColors) composer.k(localColors)).getSurface()));
+                    z0.v_2.b(0.5F, ((ExtendedColors) composer.k(localColors)).itemBackground));
                 r.s_2 listPolicy = r.q_2.a(columnTop, start, composer, 0);
                 int listHash = g0.d_2.D(composer);
                 g1_2 listLocals = composer.x();
@@ -812,7 +811,7 @@ public final class AppInfoSection implements Function3 {
                 g0.d_2.Q(composer, listMaterialized, r1.i_2.d());
                 composer.U(1562300445);
                 // The cast is unchecked. Every element of components must be a ButtonModel.
-                for (ButtonModel component : (List<ButtonModel>) components) {
+                for (DetailRow component : (List<DetailRow>) components) {
                   s0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                       0.0F, 0.0F, 2, 7);
                   r.d_2 itemStart = r.i_2.a;
@@ -864,14 +863,14 @@ public final class AppInfoSection implements Function3 {
                     composer.U(1069690258);
                   }
                   composer.s();
-                  String name = component.name;
+                  String name = component.text;
                   z1.a0 nameStyle = ((r3_2) composer.k(s3_2.a)).a();
-                  o3_2.b(name, null, ((ExtendedColors) composer.k(ExtendedThemeKt.LocalExtendedColors)).getSecondaryText(), 0L, null, 0L, null, 0L, 0, true, 0,
+                  o3_2.b(name, null, ((ExtendedColors) composer.k(StyledSurface.lightStyle)).secondaryForegroundColor, 0L, null, 0L, null, 0L, 0, true, 0,
                       0, nameStyle, composer, 0, 384, 61434);
                   composer.r();
-                  // The open button appears only when target is non-empty. A null target would
-                  // throw on length().
-                  if (component.target.length() > 0) {
+                  // The open button appears only when the row names a package (rows that only
+                  // describe have none).
+                  if (component.packageName != null && component.packageName.length() > 0) {
                     composer.U(-1013712877);
                     // This handler is rebuilt when appManager or this component changes.
                     boolean invalidOpen = composer.h(appManager) | composer.h(component);
@@ -881,7 +880,7 @@ public final class AppInfoSection implements Function3 {
                       composer.e0(openAction);
                     }
                     e1_2.g((Function0) openAction, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30), false,
-                        null, null, ComposableSingletons_Scan_AppsKt.openIcon, composer, 196656, 28);
+                        null, null, ScreensKt.menuContent9, composer, 196656, 28);
                   } else {
                     composer.U(-1056407410);
                   }
@@ -908,23 +907,23 @@ public final class AppInfoSection implements Function3 {
             composer.U(468554490);
           }
           composer.s();
-          if (check.hasDescription()) {
+          if (!check.getExplanation().isEmpty()) {
             composer.U(513036700);
             // The divider is drawn when expanded or when the check has details. It is skipped only
             // when the view is collapsed and details are empty.
-            if (!expanded && check.details.isEmpty()) {
+            if (!expanded && check.pendingIgnores.isEmpty()) {
               composer.U(468554490);
             } else {
               composer.U(513115564);
-              long dividerColor = z0.v_2.b(0.2F, ((ExtendedColors) composer.k(ExtendedThemeKt.LocalExtendedColors)).outline);
+              long dividerColor = z0.v_2.b(0.2F, ((ExtendedColors) composer.k(StyledSurface.lightStyle)).cardHeaderlineSeparatorColor);
               e1_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                   spacingLarge, 0.0F, 2), (float) 0.5, dividerColor, composer, 54);
             }
             composer.s();
             s0.o_2 descriptionBase = androidx.compose.foundation.layout.c_2.e(modifierCompanion);
-            l2_2 localColors = ExtendedThemeKt.LocalExtendedColors;
+            l2_2 localColors = StyledSurface.lightStyle;
             s0.o_2 descriptionModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(descriptionBase,
-                ((ExtendedColors) composer.k(localColors)).getSurface()), 12);
+                ((ExtendedColors) composer.k(localColors)).itemBackground), 12);
             r.n0_2 descriptionPolicy = r.m0_2.a(r.i_2.g(spacingSmall), centerVertically, composer, 6);
             int descriptionHash = g0.d_2.D(composer);
             g1_2 descriptionLocals = composer.x();
@@ -943,7 +942,7 @@ public final class AppInfoSection implements Function3 {
               j1.a_2.m(descriptionHash, composer, descriptionHash, descriptionSetHash);
             }
             g0.d_2.Q(composer, descriptionMaterialized, r1.i_2.d());
-            o3_2.b(check.getDescription(), null, ((ExtendedColors) composer.k(localColors)).getSecondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            o3_2.b(check.getExplanation(), null, ((ExtendedColors) composer.k(localColors)).secondaryForegroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((r3_2) composer.k(s3_2.a)).a(), composer, 0, 0, 65530);
             composer.r();
           } else {

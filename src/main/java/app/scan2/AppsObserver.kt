@@ -1,12 +1,18 @@
 package app.scan2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class AppsObserver(
-    val viewModel: SettingsViewModel,
+    val viewModel: WhitelistViewModel,
+    completion: Continuation<*>?,
     val mode: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (mode) {
             0 -> {
@@ -18,13 +24,13 @@ class AppsObserver(
             }
             else -> {
                 // Flag the work as running while it happens off the main thread.
-                viewModel.isLoading.value = true
+                viewModel.enabledState.value = true
                 // Only refreshApps moves to Default; both flag writes stay on the caller's
                 // context.
                 withContext(Dispatchers.Default) {
                     viewModel.refreshApps()
                 }
-                viewModel.isLoading.value = false
+                viewModel.enabledState.value = false
             }
         }
     }

@@ -5,10 +5,10 @@ import g0.p_2;
 
 import s0.o_2;
 
-import v9.Function0;
-import v9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PulsingBackground with the stored modifier, colors, enabled state and click action.
@@ -39,7 +39,7 @@ public final class ButtonLambda implements Function2 {
 		// The incoming changed value is ignored. The stored flags are OR-ed with 1 before T, so
 		// stored flags of 6 become T(7).
 		int updatedFlags = d_2.T(this.flags | 1);
-		ScreensKt.PulsingBackground(this.modifier, this.color, this.textColor, this.borderColor, this.enabled, this.onClick, composer, updatedFlags);
-		return Unit.a;
+		ScreensKt.ProgressRing(this.modifier, this.color, this.textColor, this.borderColor, this.enabled, (v9.a_2) this.onClick, composer, updatedFlags);
+		return Unit.INSTANCE;
 	}
 }

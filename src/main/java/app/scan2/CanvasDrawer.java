@@ -11,9 +11,9 @@ import j7.e_2;
 
 import n.d0_2;
 
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.j_2;
 
@@ -23,7 +23,7 @@ import z0.v_2;
 
 import java.util.List;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas draw callbacks chosen by kind. Kind 0 draws pulsing rings with spokes, kind 1 draws a
@@ -59,13 +59,13 @@ public final class CanvasDrawer implements Function1 {
         int kind = this.kind;
         long color2 = this.color2;
         long color = this.color;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         k2_2 progress = this.progress;
         switch (kind) {
             case 0: {
                 // Pulsing rings with dashed spokes and a glowing center
                 d_2 drawScope = (d_2) scopeObject;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Nothing is drawn when either dimension is zero, so every radius below comes from
                 // a positive size.
                 if (h_2.d(drawScope.d()) > 0.0f && h_2.b(drawScope.d()) > 0.0f) {
@@ -134,7 +134,7 @@ public final class CanvasDrawer implements Function1 {
             case 1: {
                 // Radar with cross lines, range rings and a rotating sweep
                 d_2 drawScope = (d_2) scopeObject;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 if (h_2.d(drawScope.d()) > 0.0f && h_2.b(drawScope.d()) > 0.0f) {
                     float width = h_2.d(drawScope.d());
                     float factor = 2;
@@ -193,7 +193,7 @@ public final class CanvasDrawer implements Function1 {
             default: {
                 // Radial background with a rotating sweep gradient
                 d_2 drawScope = (d_2) scopeObject;
-                Intrinsics.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 if (h_2.d(drawScope.d()) > 0.0f && h_2.b(drawScope.d()) > 0.0f) {
                     float radius = h_2.c(drawScope.d()) / 2.2f;
                     if (radius < 0.0f) {

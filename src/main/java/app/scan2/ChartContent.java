@@ -14,25 +14,25 @@ import s.c_2;
 
 import s0.l_2;
 
-import v9.Function4;
+import kotlin.jvm.functions.Function4;
 
-import w9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item content. It draws one ExpandableItem for each BaseCheck in values, and a promo
  * card under index 2 once the scan has completed.
  */
 public final class ChartContent extends Lambda implements Function4 {
-    public final AppManager manager;
+    public final UsageViewModel manager;
     public final PromoViewModel itemsState;
     public final v0_2 progressState;
     public final List values;
 
-    public ChartContent(List list, AppManager manager, PromoViewModel promoViewModel, v0_2 progressState) {
+    public ChartContent(List list, UsageViewModel manager, PromoViewModel promoViewModel, v0_2 progressState) {
         super(4);
         this.values = list;
         this.manager = manager;
@@ -43,7 +43,7 @@ public final class ChartContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         m0_2 cardColors;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         c_2 itemScope = (c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         p_2 composer = (p_2) composerObject;
@@ -68,7 +68,7 @@ public final class ChartContent extends Lambda implements Function4 {
             composer.U(-1433731418);
             k2_2 scanState = this.progressState;
             boolean isScanning = ((ScanState) scanState.getValue()).isScanning;
-            AppManager appManager = this.manager;
+            UsageViewModel appManager = this.manager;
             ScreensKt.ExpandableItem(appManager, isScanning, check, composer, 520);
             // The promo card is shown below the third item once the scan is completed
             if (index == 2 && ((ScanState) scanState.getValue()).isCompleted) {

@@ -5,9 +5,9 @@ import g0.p_2;
 
 import s0.o_2;
 
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h9.Unit;
+import kotlin.Unit;
 
 public final class ColorLambda implements Function2 {
     public final long backgroundColor;
@@ -31,7 +31,7 @@ public final class ColorLambda implements Function2 {
         p_2 composer = (p_2) composerObject;
         ((Number) changedObject).intValue();
         int updatedFlags = d_2.T(1);
-        ScreensKt.SpinnerRing(this.modifier, this.color, this.backgroundColor, this.strokeWidth, composer, updatedFlags);
-		return Unit.a;
+        ScreensKt.SpinningIndicator(this.modifier, this.color, this.backgroundColor, this.strokeWidth, composer, updatedFlags);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.scan2;
 
-import app.cards.CardModel;
-import app.model.ButtonModel;
+import app.settings.CardModel;
+import model.ButtonModel;
 import app.theme.ExtendedColors;
 import app.theme.StyledSurface;
 
@@ -16,12 +16,12 @@ import r.t_2;
 import s0.l_2;
 import s0.o_2;
 
-import v9.Function0;
-import v9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by kind. Kinds 0 and 1 draw the label of a ButtonModel. Every other
@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function3 {
 
     @Override
 	public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		int kind = this.kind;
 		Object state = this.state;
 		switch (kind) {
@@ -47,11 +47,11 @@ public final class ComposeLambda implements Function3 {
 				o0_2 rowScope = (o0_2) receiver;
 				p_2 composer = (p_2) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				Intrinsics.e(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				// Content is skipped, through composer.P(), only when the masked flags equal 16
 				// and composer.B() allows it. Otherwise it is emitted.
 				if ((changed & 17) != 16 || !composer.B()) {
-					e0.o3_2.b(buttonModel.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					e0.o3_2.b(buttonModel.actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 					break;
 				} else {
 					composer.P();
@@ -63,11 +63,11 @@ public final class ComposeLambda implements Function3 {
 				o0_2 rowScope = (o0_2) receiver;
 				p_2 composer = (p_2) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				Intrinsics.e(rowScope, "$this$TextButton");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 				if ((changed & 17) != 16 || !composer.B()) {
 					// The text-button variant passes its own text style and flag values, so its
 					// label renders differently from kind 0.
-					e0.o3_2.b(buttonModel.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, new z1.a0(0L, f7.a_2.H(10), null, 0L, 0L, 16777213), composer, 0, 1575984, 55294);
+					e0.o3_2.b(buttonModel.actionLabel, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, new z1.a0(0L, f7.a_2.H(10), null, 0L, 0L, 16777213), composer, 0, 1575984, 55294);
 					break;
 				} else {
 					composer.P();
@@ -79,7 +79,7 @@ public final class ComposeLambda implements Function3 {
 				t_2 columnScope = (t_2) receiver;
 				p_2 composer = (p_2) composerObject;
 				int changed = ((Number) changedObject).intValue();
-				Intrinsics.e(columnScope, "$this$ElevatedCard");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
 				if ((changed & 17) != 16 || !composer.B()) {
 					l_2 modifierCompanion = l_2.a;
 					o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f)), ((ExtendedColors) composer.k(StyledSurface.lightStyle)).cardHeaderBackground, z0.q_2.a), 10, 0.0f, 2);
@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function3 {
 					g0.d_2.Q(composer, measurePolicy, r1.i_2.e);
 					g0.d_2.Q(composer, localMap, r1.i_2.d);
 					r1.h_2 setCompositeKeyHash = r1.i_2.f;
-					if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 						j1.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					g0.d_2.Q(composer, materializedModifier, r1.i_2.c);

@@ -27,10 +27,10 @@ public final class DelegatingComposable implements v9.e_2 {
         int changed = g0.d_2.T(1);
         switch (this.variant) {
             case 0:
-                ScreensKt.ScanProgressHeader(this.size, this.enabled, this.modifier, this.onClick, composer, changed);
+                ScreensKt.LogoStatusCard(this.size, this.enabled, this.modifier, this.onClick, composer, changed);
                 break;
             default:
-                ScreensKt.ScanProgressCard(this.size, this.enabled, this.modifier, this.onClick, composer, changed);
+                ScreensKt.ShieldStatusCard(this.size, this.enabled, this.modifier, this.onClick, composer, changed);
                 break;
         }
         return h9.n_2.a;

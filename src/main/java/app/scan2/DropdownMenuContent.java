@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements v9.f_2 {
             composer.P();
         } else {
             // Each item runs its own action, then onCopy.
-            o0.a_2 editText = ScreensKt.SwitchContent;
+            o0.a_2 editText = ScreensKt.menuContent11;
             v9.a_2 onEdit = this.onEdit;
             boolean editChanged = composer.f(onEdit);
             v9.a_2 onCopy = this.onCopy;
@@ -54,8 +54,8 @@ public final class DropdownMenuContent implements v9.f_2 {
                 editAction = new PairAction(onEdit, onCopy, 0);
                 composer.e0(editAction);
             }
-            e1_2.d(editText, (v9.a_2) editAction, null, ScreensKt.PulseSpinner, false, null, null, null, composer, 3078, 500);
-            o0.a_2 moveText = ScreensKt.ExpandableItem;
+            e1_2.d(editText, (v9.a_2) editAction, null, ScreensKt.menuContent10, false, null, null, null, composer, 3078, 500);
+            o0.a_2 moveText = ScreensKt.menuContent12;
             v9.a_2 onMove = this.onMove;
             boolean moveKeysChanged = composer.f(onMove) | composer.f(onCopy);
             Object moveAction = composer.K();
@@ -63,8 +63,8 @@ public final class DropdownMenuContent implements v9.f_2 {
                 moveAction = new PairAction(onMove, onCopy, 1);
                 composer.e0(moveAction);
             }
-            e1_2.d(moveText, (v9.a_2) moveAction, null, ScreensKt.SecondItemIcon, false, null, null, null, composer, 3078, 500);
-            o0.a_2 pinText = ScreensKt.ThirdItemText;
+            e1_2.d(moveText, (v9.a_2) moveAction, null, ScreensKt.menuContent13, false, null, null, null, composer, 3078, 500);
+            o0.a_2 pinText = ScreensKt.menuContent14;
             v9.a_2 onPin = this.onPin;
             boolean pinKeysChanged = composer.f(onPin) | composer.f(onCopy);
             Object pinAction = composer.K();
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements v9.f_2 {
                 composer.e0(hideAction);
             }
             e1_2.d(hideText, (v9.a_2) hideAction, null, ScreensKt.MainScreen, false, null, null, null, composer, 3078, 500);
-            o0.a_2 deleteText = ScreensKt.FifthItemText;
+            o0.a_2 deleteText = ScreensKt.menuContent18;
             v9.a_2 onDelete = this.onDelete;
             boolean deleteKeysChanged = composer.f(onDelete) | composer.f(onCopy);
             Object deleteAction = composer.K();
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements v9.f_2 {
                 deleteAction = new PairAction(onDelete, onCopy, 4);
                 composer.e0(deleteAction);
             }
-            e1_2.d(deleteText, (v9.a_2) deleteAction, null, ScreensKt.FifthItemIcon, false, null, null, null, composer, 3078, 500);
+            e1_2.d(deleteText, (v9.a_2) deleteAction, null, ScreensKt.menuContent19, false, null, null, null, composer, 3078, 500);
         }
         return h9.n_2.a;
     }

@@ -69,7 +69,7 @@ public final class ExpandIconContent implements v9.e_2 {
             s0.o_2 emptyModifier = s0.l_2.a;
             // At 0 degrees the plain modifier is used. Any other angle adds a graphics layer that
             // rotates the icon.
-            v1_2.b(icon, description, degrees != 0.0F ? androidx.compose.ui.graphics.a_2.b(emptyModifier, 0.0F, 0.0F, 0.0F, 0.0F, degrees, null, false, 130815) : emptyModifier, ((ExtendedColors) composer.k(StyledSurface.localColors)).iconTint, composer, 0, 0);
+            v1_2.b(icon, description, degrees != 0.0F ? androidx.compose.ui.graphics.a_2.b(emptyModifier, 0.0F, 0.0F, 0.0F, 0.0F, degrees, null, false, 130815) : emptyModifier, ((ExtendedColors) composer.k(StyledSurface.lightStyle)).primaryForegroundColor, composer, 0, 0);
         }
         return h9.n_2.a;
     }

@@ -18,7 +18,7 @@ public final class ForwardingComposable implements v9.e_2 {
         ((Integer) obj2).getClass();
         // The incoming flags are ignored and replaced with a value computed from 7.
         int changed = g0.d_2.T(7);
-        ScreensKt.LoadingDots(this.color, this.modifier, composer, changed);
+        ScreensKt.BouncingDots(this.color, this.modifier, composer, changed);
         return h9.n_2.a;
     }
 }

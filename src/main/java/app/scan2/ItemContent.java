@@ -1,8 +1,8 @@
 package app.scan2;
 
-import app.model.CardModel;
+import app.settings.CardModel;
 
-import app.model.ThemeVariant;
+import app.settings.ThemeVariant;
 
 import app.promo.PromoViewModel;
 
@@ -202,10 +202,10 @@ public final class ItemContent implements Function3 {
                         composer2.U(-1155090914);
                         Object value2 = composer2.K();
                         if (value2 == empty) {
-                            value2 = new StateAction(state, 2);
+                            value2 = new StateSetterAction(state, 2);
                             composer2.e0(value2);
                         }
-                        ScreensKt.ContentPanel(viewModel2, (Function0) value2, composer2, 56);
+                        ScreensKt.ContentSection(viewModel2, (v9.a_2) value2, composer2, 56);
                     } else {
                         composer2.U(-1158899481);
                     }
@@ -250,10 +250,10 @@ public final class ItemContent implements Function3 {
                     // row.
                     Object value3 = composer3.K();
                     if (value3 == empty) {
-                        value3 = new StateAction(this.enabledState, 10);
+                        value3 = new StateSetterAction(this.enabledState, 10);
                         composer3.e0(value3);
                     }
-                    SettingsScreen.SettingsItemText(str, str2, (Function0) value3, null, composer3, 384);
+                    SettingsScreen.SettingsItemText(str, str2, (v9.a_2) value3, null, composer3, 384);
                 }
                 return it;
             default:
@@ -288,10 +288,10 @@ public final class ItemContent implements Function3 {
                     }
                     Object value4 = composer4.K();
                     if (value4 == empty) {
-                        value4 = new StateAction(this.enabledState, 9);
+                        value4 = new StateSetterAction(this.enabledState, 9);
                         composer4.e0(value4);
                     }
-                    SettingsScreen.SettingsItemText(str3, str4, (Function0) value4, null, composer4, 384);
+                    SettingsScreen.SettingsItemText(str3, str4, (v9.a_2) value4, null, composer4, 384);
                 }
                 return it;
         }

@@ -2,10 +2,10 @@ package app.scan2;
 
 import java.util.List;
 
-import app.model.AppEntry;
+import model.AppEntry;
 
 /**
- * Kind 0 needs shared to be a q0.r_2 of selections, and any other kind needs a SettingsViewModel.
+ * Kind 0 needs shared to be a q0.r_2 of selections, and any other kind needs a WhitelistViewModel.
  * A mismatch throws ClassCastException at the first item.
  */
 public final class ItemListContent extends w9.i_2 implements v9.g {
@@ -53,7 +53,7 @@ public final class ItemListContent extends w9.i_2 implements v9.g {
                         toggle = new SelectionToggle(selections, item);
                         composer.e0(toggle);
                     }
-                    ScreensKt.ActionButton(item, selected, (v9.c_2) toggle, composer, 8);
+                    ScreensKt.SelectableItem(item, selected, (v9.c_2) toggle, composer, 8);
                     composer.p(false);
                 }
                 return h9.n_2.a;
@@ -63,7 +63,7 @@ public final class ItemListContent extends w9.i_2 implements v9.g {
                 int index = ((Number) intervalIndex).intValue();
                 g0.p_2 composer = (g0.p_2) rawComposer;
                 int changed = ((Number) dirtyFlags).intValue();
-                SettingsViewModel viewModel = (SettingsViewModel) this.shared;
+                WhitelistViewModel viewModel = (WhitelistViewModel) this.shared;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -83,7 +83,7 @@ public final class ItemListContent extends w9.i_2 implements v9.g {
                         handler = new LaunchAppAction(viewModel, entry);
                         composer.e0(handler);
                     }
-                    ScreensKt.LabelText(entry, (v9.a_2) handler, composer, 8);
+                    ScreensKt.StyledLabel(entry, (v9.a_2) handler, composer, 8);
                     composer.p(false);
                 }
                 return h9.n_2.a;

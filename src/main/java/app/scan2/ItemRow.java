@@ -1,6 +1,6 @@
 package app.scan2;
 
-import app.model.AppEntry;
+import model.AppEntry;
 
 import app.ui.menu.o3_2;
 import app.ui.menu.r3_2;
@@ -38,7 +38,7 @@ public final class ItemRow implements v9.e_2 {
 
     @Override
     public final Object g(Object $composer, Object $changed) {
-        h9.n_2 unit = h9.n_2.a;
+        kotlin.Unit unit = h9.n_2.a;
         AppEntry item = this.item;
         switch (this.kind) {
             case 0: {
@@ -87,7 +87,7 @@ public final class ItemRow implements v9.e_2 {
             default: {
                 g0.p_2 composer = (g0.p_2) $composer;
                 int flags = g0.d_2.T(9);
-                ScreensKt.ActionButton(item, this.checked, this.onCheckedChange, composer, flags);
+                ScreensKt.SelectableItem(item, this.checked, this.onCheckedChange, composer, flags);
                 return unit;
             }
         }

@@ -17,13 +17,13 @@ import r.t_2;
 import s0.l_2;
 import s0.o_2;
 
-import v9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /**
  * ElevatedCard body that shows a native ad in a full-width row with the card header color.
@@ -42,7 +42,7 @@ public final class ItemsContent implements Function3 {
 		t_2 columnScope = (t_2) receiver;
 		p_2 composer = (p_2) composerObject;
 		int changed = ((Number) changedObject).intValue();
-		Intrinsics.e(columnScope, "$this$ElevatedCard");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
 		// Same skip rule as the other lambdas: the content is omitted only when the masked flags
 		// equal 16 and composer.B() allows it.
 		if ((changed & 17) != 16 || !composer.B()) {
@@ -65,7 +65,7 @@ public final class ItemsContent implements Function3 {
 			g0.d_2.Q(composer, measurePolicy, r1.i_2.e);
 			g0.d_2.Q(composer, localMap, r1.i_2.d);
 			r1.h_2 setCompositeKeyHash = r1.i_2.f;
-			if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 				j1.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			g0.d_2.Q(composer, materializedModifier, r1.i_2.c);
@@ -75,8 +75,8 @@ public final class ItemsContent implements Function3 {
 			composer.p(true);
 		} else {
 			composer.P();
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.scan2;
 
-import app.model.AppEntry;
+import model.AppEntry;
 import app.scan.CoroutineTask;
 
 public final class LaunchAppAction implements v9.a_2 {
-    public final SettingsViewModel scope;
+    public final WhitelistViewModel scope;
     public final AppEntry item;
 
-    public LaunchAppAction(SettingsViewModel settingsViewModel, AppEntry appEntry) {
+    public LaunchAppAction(WhitelistViewModel settingsViewModel, AppEntry appEntry) {
         this.scope = settingsViewModel;
         this.item = appEntry;
     }
@@ -18,9 +18,9 @@ public final class LaunchAppAction implements v9.a_2 {
      */
     @Override
     public final Object a() {
-        String app = this.item.appId;
+        String app = this.item.packageName;
         w9.h_2.e(app, "app");
-        SettingsViewModel scope = this.scope;
+        WhitelistViewModel scope = this.scope;
         ga.z_2.t(androidx.lifecycle.u0_2.h(scope), null, new CoroutineTask(scope, app, null, 5), 3);
         return h9.n_2.a;
     }

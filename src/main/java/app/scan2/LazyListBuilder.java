@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.consent.MenuContentLambda;
 
-import app.model.CardModel;
+import app.settings.CardModel;
 
-import app.model.ThemeVariant;
+import app.settings.ThemeVariant;
 
 import app.promo.PromoViewModel;
 
@@ -62,9 +62,9 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // This entry is added only while disabled. The app list below is added either way.
         if (!this.enabled) {
-            s.f_2.a(lazyListScope, ScreensKt.disabledItem);
+            s.f_2.a(lazyListScope, ScreensKt.consentContent9);
         }
-        s.f_2.a(lazyListScope, new o0.a_2(-69510834, new AppListContent(this.enabled, this.items, this.itemsState, this.themeState, this.pageState), true));
+        s.f_2.a(lazyListScope, new o0.a_2(-69510834, new AppInfoSection(this.enabled, this.items, this.itemsState, this.themeState, this.pageState), true));
         // An empty prompt list adds no entries here. Only the trailing and bottom entries follow.
         if (!((List) this.showPrompt.getValue()).isEmpty()) {
             List items = (List) this.showPrompt.getValue();
@@ -76,8 +76,8 @@ public final class LazyListBuilder implements Function1 {
             // Adds one entry per list element
             lazyListScope.a.a(size, new q1_2(itemList, contentType, content));
         }
-        s.f_2.a(lazyListScope, ScreensKt.trailingItem);
-        s.f_2.a(lazyListScope, ScreensKt.secondTrailingItem);
+        s.f_2.a(lazyListScope, ScreensKt.ProgressIndicator);
+        s.f_2.a(lazyListScope, ScreensKt.LoadingDots);
         // The banner and dialog entries both need the ScanState in itemsState to be completed, so
         // neither appears before then, even when its flag is true.
         if (((Boolean) this.showBanner.getValue()).booleanValue() && ((ScanState) this.itemsState.getValue()).isCompleted) {
@@ -87,7 +87,7 @@ public final class LazyListBuilder implements Function1 {
         if (((Boolean) this.showDialog.getValue()).booleanValue() && ((ScanState) this.itemsState.getValue()).isCompleted) {
             s.f_2.a(lazyListScope, new o0.a_2(-2043587846, new ItemContent(this.themeState, this.itemsState, this.callbacks), true));
         }
-        s.f_2.a(lazyListScope, ScreensKt.bottomItem);
+        s.f_2.a(lazyListScope, ScreensKt.consentContent14);
         return Unit.INSTANCE;
     }
 }

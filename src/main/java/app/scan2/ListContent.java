@@ -6,13 +6,13 @@ import r1.q1_2;
 
 import s.f_2;
 
-import v9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import h9.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content. Kind 0 lists settings items with keys. Any other kind lists events, or shows
@@ -31,12 +31,12 @@ public final class ListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.item;
+                WhitelistViewModel settingsViewModel = (WhitelistViewModel) this.item;
                 f_2 listScope = (f_2) scopeObject;
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The list is read once, and the same snapshot feeds the size, the keys, the
                 // content types and ItemListContent, so they cannot disagree.
                 List list = (List) this.state.getValue();
@@ -52,11 +52,11 @@ public final class ListContent implements Function1 {
             default: {
                 q0.r_2 eventList = (q0.r_2) this.item;
                 f_2 listScope = (f_2) scopeObject;
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 k2_2 listState = this.state;
                 // An empty event list adds exactly one item, emptyListItem.
                 if (((List) listState.getValue()).isEmpty()) {
-                    f_2.a(listScope, ScreensKt.emptyListItem);
+                    f_2.a(listScope, ScreensKt.consentContent18);
                 } else {
                     List list = (List) listState.getValue();
                     int size = list.size();

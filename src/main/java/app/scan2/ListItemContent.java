@@ -2,7 +2,7 @@ package app.scan2;
 
 import android.content.Context;
 
-import app.model.CardModel;
+import app.settings.CardModel;
 
 import app.review.ReviewDispatcher;
 
@@ -52,14 +52,14 @@ public final class ListItemContent implements Function3 {
                 value = new ActionRunner(this.callbacks, this.repository, this.context, 1);
                 composer.e0(value);
             }
-            Function0 onAction = (Function0) value;
+            v9.a_2 onAction = (v9.a_2) value;
             boolean changed1 = composer.h(this.callbacks);
             Object value1 = composer.K();
             if (changed1 || value1 == empty) {
                 value1 = new ClickAction(this.callbacks, 0);
                 composer.e0(value1);
             }
-            ScreensKt.SwitchContent(completed, onAction, (Function0) value1, composer, 0);
+            ScreensKt.SwitchContent(completed, onAction, (v9.a_2) value1, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class MenuHost implements v9.e_2 {
     public final Object g(Object $composer, Object $changed) {
         g0.p_2 composer = (g0.p_2) $composer;
         int flags = g0.d_2.T(49);
-        ScreensKt.OptionsSheet(this.expanded, this.onSelectAll, this.onClearAll, this.onRefresh, this.onSync, this.onExport, this.onImport, composer, flags);
+        ScreensKt.ActionBar(this.expanded, this.onSelectAll, this.onClearAll, this.onRefresh, this.onSync, this.onExport, this.onImport, composer, flags);
         return h9.n_2.a;
     }
 }

@@ -5,9 +5,9 @@ import g0.p_2;
 
 import s0.o_2;
 
-import v9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import h9.Unit;
+import kotlin.Unit;
 
 public final class ModifierLambda implements Function2 {
     public final int kind;
@@ -40,6 +40,6 @@ public final class ModifierLambda implements Function2 {
 				break;
             }
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public final class ProgressStepAction implements v9.c_2 {
     public final int offset;
-    public final ga.x_2 progressState;
+    public final kotlinx.coroutines.CoroutineScope progressState;
     public final UsageViewModel steps;
 
-    public ProgressStepAction(ga.x_2 scope, UsageViewModel usageViewModel, int offset) {
+    public ProgressStepAction(kotlinx.coroutines.CoroutineScope scope, UsageViewModel usageViewModel, int offset) {
         this.progressState = scope;
         this.steps = usageViewModel;
         this.offset = offset;
@@ -34,10 +34,10 @@ public final class ProgressStepAction implements v9.c_2 {
             // Example: offset 2 of 4 checks with stepProgress 0.5 gives (2 + 0.5) / 4 = 0.625. An
             // empty list divides by zero.
             float f = (this.offset + stepProgress) / size;
-            ja.p0_2 uiState = usageViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = usageViewModel.getUiState();
             Object value;
             // retry until the progress update is applied atomically
-            while (!uiState.h(value = uiState.getValue(), ScanState.copy$default((ScanState) value, false, false, false, f, false, 0, 119))) {
+            while (!uiState.compareAndSet(value = uiState.getValue(), ScanState.copy((ScanState) value, false, false, false, f, false, 0, 119))) {
             }
         }
         return h9.n_2.a;

@@ -1,6 +1,6 @@
 package app.scan2
 
-import app.status.CheckStatus
+import model.CheckState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -18,22 +18,22 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
             check.resultItems.clear()
             check.clearIgnoredItems()
             check.pendingIgnores.clear()
-            check.status = CheckStatus.IDLE
-            check.isStarted = false
-            check.progressVisible.value = false
+            check.result = CheckState.Idle
+            check.started = false
+            check._progressVisible.value = false
             check.resetProgress()
         }
         vm.refreshCount++
-        vm.uiState.update { it.copy(isScanning = true, isFinished = false, progress = 0f, carouselPage = vm.refreshCount) }
+        vm.uiState.update { ScanState.copy(it, true, false, false, 0f, false, vm.refreshCount, 52) }
         vm.checks.forEachIndexed { index, check ->
-            check.result = ScrollAdjuster(owner, vm, index)
+            check.progressCallback = ProgressStepAction(owner, vm, index)
             // Once owner is cancelled, the remaining checks get their result assigned but are not
             // scanned.
             if (!owner.isActive) return@forEachIndexed
             // Each check starts from the results gathered by the checks before it
             check.packageNames = vm.resultChecks.toMutableList()
             check.resultItems = vm.extraChecks.toMutableList()
-            check.scan()
+            check.run()
             // The shared lists keep only the first non-empty set of results; later checks never
             // add to them.
             if (vm.resultChecks.isEmpty()) {
@@ -44,10 +44,10 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
             }
         }
         if (!owner.isActive) return
-        vm.uiState.update { it.copy(progress = 1f) }
-        vm.uiState.update { it.copy(isScanning = true, isFinished = false) }
+        vm.uiState.update { ScanState.copy(it, false, false, false, 1f, false, 0, 119) }
+        vm.uiState.update { ScanState.copy(it, true, false, false, 0f, false, 0, 124) }
         // Progress stays at full for 300 ms before the scan is marked finished.
         delay(300L)
-        vm.uiState.update { it.copy(isScanning = false, isFinished = true, showIssues = vm.uiState.value.hasIssues) }
+        vm.uiState.update { ScanState.copy(it, false, true, false, 0f, vm.uiState.value.usagePermissionGranted, 0, 108) }
     }
 }

@@ -2,7 +2,7 @@ package app.scan2;
 
 import com.privenex.roxapp.R;
 
-import app.model.ReviewItem;
+import model.AppEntry;
 import app.consent.ScreenContent;
 import app.theme.ExtendedColors;
 import app.theme.StyledSurface;
@@ -41,7 +41,7 @@ public final class ReviewCardContent implements v9.f_2 {
      * Mode 1: captured holds the ReviewItem whose icon and title are shown, and action is the
      * trailing button's click target.
      */
-    public ReviewCardContent(ReviewItem reviewItem, v9.a_2 action) {
+    public ReviewCardContent(AppEntry reviewItem, v9.a_2 action) {
         this.mode = 1;
         this.captured = reviewItem;
         this.action = action;
@@ -50,7 +50,7 @@ public final class ReviewCardContent implements v9.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        h9.n_2 unit = h9.n_2.a;
+        kotlin.Unit unit = h9.n_2.a;
         s0.l_2 emptyModifier = s0.l_2.a;
         Object captured = this.captured;
         // captured is cast according to mode, so mode and the type stored in captured must stay
@@ -71,7 +71,7 @@ public final class ReviewCardContent implements v9.f_2 {
                         // Full-width box painted with the card background from the extended theme
                         // colors.
                         s0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier,
-                                1.0F), ((ExtendedColors) composer.k(StyledSurface.localColors)).cardBackground, z0.q_2.a), 10, 0.0F, 2);
+                                1.0F), ((ExtendedColors) composer.k(StyledSurface.lightStyle)).cardContentBackground, z0.q_2.a), 10, 0.0F, 2);
                         p1.f0_2 boxPolicy = r.n_2.e(s0.b_2.q);
                         int boxKey = composer.P;
                         g1_2 boxLocals = composer.m();
@@ -147,12 +147,12 @@ public final class ReviewCardContent implements v9.f_2 {
                         s0.o_2 weightedModifier = r.o0_2.a();
                         long borderColor = ((e0.w0_2) composer.k(e0.y0_2.a)).a;
                         o.p_2 border = new o.p_2(2, new z0.p0_2(borderColor));
-                        o0.a_2 outlinedContent = ScreensKt.outlinedButtonContent;
+                        o0.a_2 outlinedContent = ScreensKt.consentContent10;
                         // First button: outlined, bordered in the color scheme color, and calls
                         // action. The filled button after the spacer calls otherAction.
                         e1_2.i(this.action, weightedModifier, false, null, null, border, null, null, outlinedContent, composer, 805306368, 444);
                         pa.b_2.e(composer, androidx.compose.foundation.layout.c_2.j(spacing));
-                        e1_2.a(otherAction, r.o0_2.a(), false, null, null, null, null, null, null, ScreensKt.filledButtonContent, composer, 805306368, 508);
+                        e1_2.a(otherAction, r.o0_2.a(), false, null, null, null, null, null, null, ScreensKt.consentContent12, composer, 805306368, 508);
                         // Three closes for the row, column and box opened above, innermost first.
                         // Adding or removing a nesting level must change this count too.
                         composer.p(true);
@@ -163,7 +163,7 @@ public final class ReviewCardContent implements v9.f_2 {
                 }
             default:
                 {
-                    ReviewItem reviewItem = (ReviewItem) captured;
+                    AppEntry reviewItem = (AppEntry) captured;
                     r.t_2 scope = (r.t_2) obj;
                     g0.p_2 composer = (g0.p_2) obj2;
                     int changed = (Integer) obj3;
@@ -197,14 +197,14 @@ public final class ReviewCardContent implements v9.f_2 {
                             j1.a_2.m(rowKey, composer, rowKey, setKey);
                         }
                         g0.d_2.Q(composer, rowMaterialized, r1.i_2.c);
-                        e1.c_2 icon = k5.c_2.a(reviewItem.iconRes, composer);
+                        e1.c_2 icon = k5.c_2.a(reviewItem.icon, composer);
                         // The icon gets padding 4, then size 24.
                         s0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.f(emptyModifier,
                                 4), 24);
                         long contentColor = z0.v_2.g;
                         v1_2.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
                         pa.b_2.e(composer, androidx.compose.foundation.layout.c_2.j(8));
-                        String title = reviewItem.title;
+                        String title = reviewItem.label;
                         z1.a0 titleStyle = z1.a0.a(((r3_2) composer.k(s3_2.a)).j, 0L, 0L, d2.k_2.p, null, 0L, 0L, null, 16777211);
                         o3_2.b(title, r.o0_2.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                         l2_2 colorSchemeLocal = e0.y0_2.a;

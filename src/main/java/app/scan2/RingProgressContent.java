@@ -21,7 +21,7 @@ public final class RingProgressContent implements v9.e_2 {
     public final Object g(Object composer, Object dirtyFlags) {
         g0.p_2 $composer = (g0.p_2) composer;
         int flags = g0.d_2.T(49);
-        ScreensKt.ProgressIndicator(this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.backgroundColor, $composer, flags);
+        ScreensKt.PercentLabel(this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.backgroundColor, $composer, flags);
         return h9.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.scan2
 
-import app.data.ScanRecord
+import data.WhitelistedApp as ScanRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ internal class RunChecksCoroutine(private val viewModel: UsageViewModel, private
             repository.createBackend(record)
         }
         for (check in viewModel.checks) {
-            check.collectUsage(path)
+            check.removeIgnoredPackage(path)
         }
         // This copy keeps later changes to checks out of the published list.
         val checkList = viewModel.checks.toList()

@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.checks.ScanCheck;
-import app.checkstate.CheckRunning;
-import app.checkstate.CheckStopped;
+import app.scan.BaseCheck;
+import model.CheckState;
 
-import kotlinx.coroutines.k1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 
@@ -53,17 +52,17 @@ public final class ScanActionHandler implements v9.a_2 {
       case 1: {
         // Stop the scan and mark the checks that are still running as stopped
         UsageViewModel viewModel = this.controller;
-        k1_2 job = viewModel.refreshJob;
+        Job job = viewModel.getRefreshJob();
         if (job != null) {
-          job.d(null);
+          job.cancel(null);
         }
-        ja.p0_2 uiState = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.getUiState();
         Object value;
         // Retries until the compare-and-set succeeds, so an update written by another thread
         // between read and write is not lost. Mask 116 = 4+16+32+64 keeps isUpdating,
         // isCompletedWithPermissionGranted, usagePermissionGranted and scanCount. It sets
         // isScanning to false, isCompleted to true and globalProgress to 0.
-        while (!uiState.h(value = uiState.getValue(), ScanState.copy((ScanState) value, false, true, false, 0.0F, false, 0, 116))) {}
+        while (!uiState.compareAndSet(value = uiState.getValue(), ScanState.copy((ScanState) value, false, true, false, 0.0F, false, 0, 116))) {}
         ArrayList checks = viewModel.checks;
         // A null list never gets past this point. The thrown exception ends the stop action after
         // the job is cancelled and the state is already written.
@@ -76,11 +75,11 @@ public final class ScanActionHandler implements v9.a_2 {
         while (index < size) {
           Object o = checks.get(index);
           index++;
-          ScanCheck check = (ScanCheck) o;
+          BaseCheck check = (BaseCheck) o;
           // Only checks that are still running change. Checks that already hold a result keep it.
-          if (check.state.equals(CheckRunning.INSTANCE)) {
-            check.state = CheckStopped.INSTANCE;
-            check.refresh();
+          if (check.result.equals(CheckState.Running.INSTANCE)) {
+            check.result = CheckState.Stopped.INSTANCE;
+            check.notifyStateChanged();
           }
         }
         return h9.n_2.a;

@@ -1,6 +1,6 @@
 package app.scan2;
 
-import app.checks.ScanCheck;
+import app.scan.BaseCheck;
 import settings.SettingsScreen;
 
 /**
@@ -40,7 +40,7 @@ public final class ScanActionRunner implements v9.e_2 {
     switch (this.kind) {
       case 0: {
         UsageViewModel viewModel = (UsageViewModel) this.first;
-        ScanCheck check = (ScanCheck) this.second;
+        BaseCheck check = (BaseCheck) this.second;
         g0.p_2 composerValue = (g0.p_2) composer;
         ((Integer) changed).getClass();
         int flags = g0.d_2.T(521);

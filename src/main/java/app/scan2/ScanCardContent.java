@@ -1,10 +1,10 @@
 package app.scan2;
 
-import app.checks.ScanCheck;
-import app.checkstate.CheckResult;
-import app.checkstate.CheckRunning;
-import app.checkstate.CheckStopped;
-import app.checkstate.Severity;
+import app.scan.BaseCheck;
+import model.CheckState.CheckResult;
+import model.CheckState;
+import model.CheckState.Stopped;
+import model.Severity;
 
 import com.privenex.roxapp.R;
 
@@ -26,7 +26,7 @@ import n.c2_2;
  */
 public final class ScanCardContent implements v9.f_2 {
   public final boolean visible;
-  public final ScanCheck scanState;
+  public final BaseCheck scanState;
   public final boolean showIndicator;
   public final boolean hasPermission;
   public final k2_2 dismissState;
@@ -36,7 +36,7 @@ public final class ScanCardContent implements v9.f_2 {
   public final k2_2 actionState;
   public final k2_2 detailState;
 
-  public ScanCardContent(boolean visible, ScanCheck scanState, boolean showIndicator, boolean hasPermission, g0.v0_2 state, boolean isLocked, k2_2 contentState,
+  public ScanCardContent(boolean visible, BaseCheck scanState, boolean showIndicator, boolean hasPermission, g0.v0_2 state, boolean isLocked, k2_2 contentState,
                          UsageViewModel controller, k2_2 actionState, k2_2 detailState) {
     this.visible = visible;
     this.scanState = scanState;
@@ -128,26 +128,26 @@ public final class ScanCardContent implements v9.f_2 {
         j1.a_2.m(topCircleSize, composer2, topCircleSize, showMenuItems3);
       }
       g0.d_2.Q(composer2, bottomCircleSize2, kyThemeBuilderInstance);
-      ScanCheck aboutState = this.scanState;
-      c4.e0_2 resultState = aboutState.state;
+      BaseCheck aboutState = this.scanState;
+      CheckState resultState = aboutState.result;
       boolean isResult = resultState instanceof CheckResult;
       boolean aboutUsItems = this.hasPermission;
-      CheckRunning showMenuItem2 = CheckRunning.INSTANCE;
+      CheckState.Running showMenuItem2 = CheckState.Running.INSTANCE;
       f1.f_2 icon = null;
       // Pick the leading icon from the check's state and flags
       if (isResult) {
         composer2.U(-1462510448);
         // The first matching flag wins, in this order: clean, cancel, policy, indicator, info,
         // then warning. Reordering changes the icon for checks that carry several flags.
-        if (aboutState.hasClean) {
+        if (aboutState.getHasClean()) {
           composer2.U(-1709744292);
           icon = y9.a_2.C(R.drawable.clean_24px, composer2);
           composer2.p(false);
-        } else if (aboutState.hasCancel) {
+        } else if (aboutState.getHasCancel()) {
           composer2.U(-1709740675);
           icon = y9.a_2.C(R.drawable.cancel_24px, composer2);
           composer2.p(false);
-        } else if (aboutState.hasPolicy) {
+        } else if (aboutState.getHasPolicy()) {
           composer2.U(-1709736995);
           icon = y9.a_2.C(R.drawable.policy_24px, composer2);
           composer2.p(false);
@@ -155,11 +155,11 @@ public final class ScanCardContent implements v9.f_2 {
           composer2.U(-1709733667);
           composer2.p(false);
           icon = y9.a_2.l();
-        } else if (aboutState.hasInfo) {
+        } else if (aboutState.getHasInfo()) {
           composer2.U(-1709731077);
           icon = y9.a_2.C(R.drawable.info_24px, composer2);
           composer2.p(false);
-        } else if (!aboutUsItems && !aboutState.isMedium && !aboutState.hasDetails) {
+        } else if (!aboutUsItems && !aboutState.isMedium() && !aboutState.getHasDetails()) {
           composer2.U(-1709724227);
           composer2.p(false);
           icon = y9.a_2.l();
@@ -202,7 +202,7 @@ public final class ScanCardContent implements v9.f_2 {
         composer2.U(-1709720580);
         icon = y9.a_2.C(R.drawable.check_icon, composer2);
         composer2.p(false);
-      } else if (resultState.equals(CheckStopped.INSTANCE)) {
+      } else if (resultState.equals(Stopped.INSTANCE)) {
         composer2.U(-1709716804);
         icon = y9.a_2.C(R.drawable.check_icon, composer2);
         composer2.p(false);
@@ -218,19 +218,19 @@ public final class ScanCardContent implements v9.f_2 {
       // The tint order differs from the icon order: hasInfo, isMedium, permission, then
       // hasDetails. With permission granted, medium severity takes colour k and any other severity
       // takes m.
-      if (aboutState.state instanceof CheckResult) {
+      if (aboutState.result instanceof CheckResult) {
         composer2.U(-1461296891);
-        if (aboutState.hasInfo) {
+        if (aboutState.getHasInfo()) {
           composer2.U(-1709704871);
           topLeft2 = ((e0.w0_2) composer2.k(e0.y0_2.a)).a;
           composer2.p(false);
-        } else if (aboutState.isMedium) {
+        } else if (aboutState.isMedium()) {
           composer2.U(-1461143038);
           topLeft2 = a.a_2.y(composer2).k;
           composer2.p(false);
         } else if (aboutUsItems) {
           composer2.U(-1460943832);
-          if (aboutState.severity() == Severity.MEDIUM) {
+          if (aboutState.getSeverity() == Severity.MEDIUM) {
             composer2.U(-1709692094);
             topLeft2 = a.a_2.y(composer2).k;
             composer2.p(false);
@@ -240,7 +240,7 @@ public final class ScanCardContent implements v9.f_2 {
             composer2.p(false);
           }
           composer2.p(false);
-        } else if (aboutState.hasDetails) {
+        } else if (aboutState.getHasDetails()) {
           composer2.U(-1709684935);
           topLeft2 = ((e0.w0_2) composer2.k(e0.y0_2.a)).a;
           composer2.p(false);
@@ -257,11 +257,11 @@ public final class ScanCardContent implements v9.f_2 {
       }
       v1_2.b(icon, null, syncStatus2, topLeft2, composer2, 432, 0);
       pa.b_2.e(composer2, androidx.compose.foundation.layout.c_2.j(16));
-      String clickDuration2 = aboutState.label();
+      String clickDuration2 = aboutState.getTitle();
       long drawableId2 = a.a_2.y(composer2).f;
       r3_2 updateCounter = (r3_2) composer2.k(s3_2.a);
       o3_2.b(clickDuration2, r.o0_2.a(), drawableId2, 0L, null, 0L, null, 0L, 0, false, 0, 0, updateCounter.l, composer2, 0, 0, 65528);
-      boolean textSize = aboutState.state.equals(showMenuItem2);
+      boolean textSize = aboutState.result.equals(showMenuItem2);
       boolean textColor = this.visible;
       g0.q0_2 uri3 = g0.l_2.a;
       // While the check runs, a progress indicator tied to dismissState replaces the action
@@ -282,7 +282,7 @@ public final class ScanCardContent implements v9.f_2 {
         composer2.U(-1459465845);
         // The button appears only for an unlocked check that holds a result, and only when
         // permission is granted or the check has an action.
-        if (!this.isLocked && aboutState.state instanceof CheckResult && (aboutUsItems || aboutState.hasAction())) {
+        if (!this.isLocked && aboutState.result instanceof CheckResult && (aboutUsItems || aboutState.isIgnorable())) {
           composer2.U(-1459325384);
           // The non-short-circuit | runs both composer checks every time, even when the first one
           // already reports a change.
@@ -292,7 +292,7 @@ public final class ScanCardContent implements v9.f_2 {
             openMenuContent = new e4.d_2(1, aboutState, textColor);
             composer2.e0(openMenuContent);
           }
-          e1_2.g((v9.a_2) openMenuContent, null, false, null, null, o0.b_2.c(1874169259, new CheckButtonLabel(textColor, this.contentState), composer2), composer2, 196608, 30);
+          e1_2.g((v9.a_2) openMenuContent, null, false, null, null, o0.b_2.c(1874169259, new ExpandIconContent(textColor, this.contentState), composer2), composer2, 196608, 30);
         } else {
           composer2.U(-1479971632);
         }
@@ -345,7 +345,7 @@ public final class ScanCardContent implements v9.f_2 {
       showNoFilter = showNoFilter.a(new m.j0_2(new m.r0_2(null, new m.w_2(filterTitle, new m.q_2(1, group), menuIconSize), null, null, 59)));
       // visible drives the expand and shrink transitions built above. The details content receives
       // the check, controller, permission flag and both states.
-      androidx.compose.animation.a_2.b(textColor, null, noFilterMenuItem2, showNoFilter, null, o0.b_2.c(-760966350, new CheckDetailsContent(aboutState, this.controller, aboutUsItems, this.actionState, this.detailState), composer2), composer2, 1600518);
+      androidx.compose.animation.a_2.b(textColor, null, noFilterMenuItem2, showNoFilter, null, o0.b_2.c(-760966350, new AppInfoSection(aboutState, this.controller, aboutUsItems, this.actionState, this.detailState), composer2), composer2, 1600518);
       composer2.p(false);
       composer2.p(true);
     }

@@ -31,7 +31,7 @@ public final class ScanFinishHandler implements v9.a_2 {
           if (((ScanState) state.getValue()).scanCount > 0) {
             scanner.onRepeatScan();
           }
-          controller.startScan();
+          controller.refresh();
         }
         return h9.n_2.a;
       }
@@ -41,7 +41,7 @@ public final class ScanFinishHandler implements v9.a_2 {
           if (((ScanState) state.getValue()).scanCount > 0) {
             scanner.onRepeatScan();
           }
-          controller.startScan();
+          controller.refresh();
         }
         return h9.n_2.a;
       }
@@ -49,7 +49,7 @@ public final class ScanFinishHandler implements v9.a_2 {
         if (((ScanState) this.state.getValue()).scanCount > 0) {
           scanner.onRepeatScan();
         }
-        controller.startScan();
+        controller.refresh();
         return h9.n_2.a;
     }
   }

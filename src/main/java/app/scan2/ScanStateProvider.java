@@ -1,15 +1,15 @@
 package app.scan2;
 
-import app.checks.ScanCheck;
+import app.scan.BaseCheck;
 
 /**
- * Kind 0 supplies the check's primary action, and any other kind supplies the secondary action.
+ * Kind 0 supplies the apps the check listed, and any other kind supplies its detail rows.
  */
 public final class ScanStateProvider implements v9.a_2 {
   public final int kind;
-  public final ScanCheck item;
+  public final BaseCheck item;
 
-  public ScanStateProvider(ScanCheck item, int kind) {
+  public ScanStateProvider(BaseCheck item, int kind) {
     this.kind = kind;
     this.item = item;
   }
@@ -17,8 +17,8 @@ public final class ScanStateProvider implements v9.a_2 {
   @Override
   public final Object a() {
     switch (this.kind) {
-      case 0: return item.primaryAction;
-      default: return item.secondaryAction;
+      case 0: return item.ignoredItems;
+      default: return item.pendingIgnores;
     }
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.model.CardModel;
+import app.settings.CardModel;
 
-import app.model.ThemeVariant;
+import app.settings.ThemeVariant;
 
 import app.promo.PromoViewModel;
 
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function3 {
                         j1.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     g0.d_2.Q(composer, fillModifier, r1.i_2.c);
-                    ScreensKt.MainScreen(pageState, promoState, itemsState, onAction, callbacks, composer, 0);
+                    ScreensKt.MainContent(pageState, promoState, itemsState, onAction, callbacks, composer, 0);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -132,14 +132,14 @@ public final class ScreenContent implements Function3 {
                         value = new ApplyChangeLambda(viewModel, context, 0);
                         composer2.e0(value);
                     }
-                    Function1 onFirstChange = (Function1) value;
+                    v9.c_2 onFirstChange = (v9.c_2) value;
                     boolean changed1 = composer2.h(viewModel) | composer2.h(context);
                     Object value1 = composer2.K();
                     if (changed1 || value1 == empty) {
                         value1 = new ApplyChangeLambda(viewModel, context, 1);
                         composer2.e0(value1);
                     }
-                    SettingsScreen.SettingsContent(fillMaxSizeModifier2, uiStateValue, themeValue, languageValue, onFirstChange, (Function1) value1, composer2, 64);
+                    SettingsScreen.SettingsContent(fillMaxSizeModifier2, uiStateValue, themeValue, languageValue, onFirstChange, (v9.c_2) value1, composer2, 64);
                 }
                 return Unit.INSTANCE;
         }

@@ -27,9 +27,9 @@ public final class ScreenContent2 implements v9.e_2 {
     public final k2_2 expanded;
     public final q0.r_2 selected;
     public final v9.a_2 onItemClick;
-    public final SettingsViewModel scope;
+    public final WhitelistViewModel scope;
 
-    public ScreenContent2(k2_2 state, k2_2 state2, q0.r_2 eventList, v9.a_2 function0, SettingsViewModel settingsViewModel, int i) {
+    public ScreenContent2(k2_2 state, k2_2 state2, q0.r_2 eventList, v9.a_2 function0, WhitelistViewModel settingsViewModel, int i) {
         this.kind = i;
         this.viewModel = state;
         this.expanded = state2;
@@ -85,7 +85,7 @@ public final class ScreenContent2 implements v9.e_2 {
                     }
                     r1.h_2 setModifier = r1.i_2.c;
                     g0.d_2.Q(composer, materializedModifier, setModifier);
-                    e0.b0.b(ScreensKt.TopBarTitle, null, null, null, null, e1_2.p(((e0.w0_2) composer.k(e0.y0_2.a)).p, 0L, 0L, composer, 30),
+                    e0.b0.b(ScreensKt.menuContent21, null, null, null, null, e1_2.p(((e0.w0_2) composer.k(e0.y0_2.a)).p, 0L, 0L, composer, 30),
                             composer, 6, 94);
                     // The cast unboxes the value of expanded, so a null value throws
                     // NullPointerException here.

@@ -40,9 +40,9 @@ import app.consent.ConsentComposables;
 import app.consent.MenuContentLambda;
 import app.consent.ScreenItemContent;
 import app.home.MainScaffoldRecompose;
-import app.results.CheckItem;
-import app.results.CheckResult;
-import app.results.GroupResult;
+import model.AppEntry;
+import model.CheckState.CheckResult;
+import model.CheckState.GroupResult;
 import app.scan.BaseCheck;
 import app.settings.CardModel;
 import app.settings.ThemeVariant;
@@ -171,7 +171,7 @@ public abstract class ScreensKt {
         consentContent20 = new o0.a_2(-1314075258, consent20, false);
     }
 
-    public static final void ContentSection(SettingsViewModel viewModel, v9.a_2 content, g0.p_2 composer, int changed) {
+    public static final void ContentSection(WhitelistViewModel viewModel, v9.a_2 content, g0.p_2 composer, int changed) {
         composer.W(2044134715);
         // Each parameter takes a 3-bit slot starting at bit 3*i+1. A slot holds 2 when the check
         // above returned false and 4 when it returned true, and bit 0 is separate. Masking with
@@ -181,7 +181,7 @@ public abstract class ScreensKt {
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            g0.v0_2 items = g0.d_2.u(viewModel.items, composer);
+            g0.v0_2 items = g0.d_2.u(viewModel.themeFlow, composer);
             Object remembered = composer.K();
             // The q0.r_2 instance is created only on the pass where K() yields g0.l_2.a, and is
             // reused afterwards.
@@ -190,7 +190,7 @@ public abstract class ScreensKt {
                 composer.e0(remembered);
             }
             q0.r_2 stateList = (q0.r_2) remembered;
-            g0.v0_2 itemDetails = g0.d_2.u(viewModel.itemDetails, composer);
+            g0.v0_2 itemDetails = g0.d_2.u(viewModel.enabledFlow, composer);
             a.a_2.c(content, new o2.p_2(3),
                     o0.b_2.c(389961924, new ScreenContent2(items, itemDetails, stateList, content, viewModel, 0), composer),
                     composer, 438);
@@ -240,7 +240,7 @@ public abstract class ScreensKt {
             // no tracked input changed. The same pattern guards every cached drawer and callback
             // in this class.
             if (contentChanged != 0 || clickHandler == empty) {
-                clickHandler = new ClickCallback(0, content);
+                clickHandler = new ActionWrapper(0, content);
                 composer.e0(clickHandler);
             }
             s0.o_2 modifier3 = androidx.compose.foundation.a_2.d(modifier2, interactionSource, null, false, null,
@@ -282,7 +282,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // On the drawing branch this captures the replaced colors, not the ones the caller
             // passed.
-            scope.d = new ProgressRingRecompose(modifier, color1, color2, color3, isVisible, content, changed);
+            scope.d = new ButtonLambda(modifier, color1, color2, color3, isVisible, content, changed);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class ScreensKt {
             // (8 & 1) == 0 is always true, so o2.w_2 always receives true as its first argument.
             // dirty & 0xe passes on only the visible slot, with 0x1b0030 set on top.
             e1_2.c(visible, onStart, null, 0L, null, new o2.w_2((8 & 1) == 0, true, true, 1),
-                    o0.b_2.c(-1920019330, new ActionBarContent(onPause, onStart, onSelect, onAdd, onStats, onInfo),
+                    o0.b_2.c(-1920019330, new DropdownMenuContent(onPause, onStart, onSelect, onAdd, onStats, onInfo),
                             composer),
                     composer, dirty & 0xe | 0x1b0030, 28);
         }
@@ -310,7 +310,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void SelectableItem(CheckItem item, boolean isSelected, v9.c_2 onSizeChanged, g0.p_2 composer,
+    public static final void SelectableItem(AppEntry item, boolean isSelected, v9.c_2 onSizeChanged, g0.p_2 composer,
             int changed) {
         composer.W(177855891);
         int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.g(isSelected) ? 32 : 16)
@@ -407,7 +407,7 @@ public abstract class ScreensKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PercentLabelRecompose(percent, size, strokePx, colors, changed);
+            scope.d = new RingProgressContent(percent, size, strokePx, colors, changed);
         }
     }
 
@@ -439,7 +439,7 @@ public abstract class ScreensKt {
                     | composer.f(dot3Alpha) | composer.f(dot3Y);
             Object onDraw = composer.K();
             if (invalid || onDraw == g0.l_2.a) {
-                BouncingDotsDrawer drawer = new BouncingDotsDrawer(color, dot1Alpha, dot1Y, dot2Alpha, dot2Y,
+                TripleRingDrawer drawer = new TripleRingDrawer(color, dot1Alpha, dot1Y, dot2Alpha, dot2Y,
                         dot3Alpha, dot3Y);
                 composer.e0(drawer);
                 onDraw = drawer;
@@ -448,7 +448,7 @@ public abstract class ScreensKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BouncingDotsRecompose(color, resolvedModifier, changed);
+            scope.d = new ForwardingComposable(color, resolvedModifier, changed);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class ScreensKt {
             }
             la.e_2 scope = ((g0.w_2) remembered).m;
             e3_2.b(null,
-                    o0.b_2.c(919291930, new MainScreenLambda(navController, viewModel, activity, scope, billingViewModel),
+                    o0.b_2.c(919291930, new SettingsSectionContent(navController, viewModel, activity, scope, billingViewModel),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     o0.b_2.c(889144549, new ScreenContent(viewModel, adViewModel, settings, themeVariant, reviewManager, 0),
@@ -559,7 +559,7 @@ public abstract class ScreensKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SpinningIndicatorRecompose(resolvedModifier, strokeColor, accentColor, strokePx, changed);
+            scope.d = new ColorLambda(resolvedModifier, strokeColor, accentColor, strokePx, changed);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class ScreensKt {
         } else {
             n.d0_2 angle = n.d_2.e(n.d_2.m(composer), 0.0F, 360.0F,
                     n.d_2.l(n.d_2.o(3000, 0, n.x_2.d, 2), 1, 4), composer);
-            long shieldGreen = ((ExtendedColors) composer.k(StyledSurface.LocalExtendedColors)).shieldGreen;
+            long shieldGreen = ((ExtendedColors) composer.k(StyledSurface.lightStyle)).safeTintColor;
             long strokeColor = ((e0.w0_2) composer.k(e0.y0_2.a)).a;
             float one = 1;
             s0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.a(modifier, one, one);
@@ -610,12 +610,12 @@ public abstract class ScreensKt {
                 composer.p(false);
             }
             e1_2.e(androidx.compose.foundation.layout.c_2.d(s0.l_2.a, 1.0F), w.e_2.a(10), null, elevation,
-                    o0.b_2.c(427679192, new CardContent(unSelectedContent, selectedContent), composer), composer, 24582,
+                    o0.b_2.c(427679192, new ReviewCardContent(unSelectedContent, selectedContent), composer), composer, 24582,
                     4);
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRecompose(isSelected, selectedContent, unSelectedContent, changed);
+            scope.d = new ScanActionRunner(isSelected, selectedContent, unSelectedContent, changed);
         }
     }
 
@@ -658,9 +658,9 @@ public abstract class ScreensKt {
             composer.P();
         } else {
             // Unboxing to boolean throws NullPointerException if expanded holds null.
-            Boolean isExpanded = (Boolean) state.expanded.getValue();
+            Boolean isExpanded = (Boolean) state._progressVisible.getValue();
             boolean expanded = isExpanded;
-            g0.v0_2 subItems = g0.d_2.u(state.subItems, composer);
+            g0.v0_2 subItems = g0.d_2.u(state.getProgressState(), composer);
             int stateBits = dirty & 0x380;
             // A state slot of 256 (4 << 6) means state was reported changed. Otherwise f(state) is
             // asked; short-circuit evaluation skips it when the slot already says changed. Both
@@ -669,18 +669,18 @@ public abstract class ScreensKt {
             Object remembered = composer.K();
             g0.q0_2 empty = g0.l_2.a;
             if (highRiskInvalid != 0 || remembered == empty) {
-                remembered = g0.d_2.B(new CheckListLambda(state, 0));
+                remembered = g0.d_2.B(new ScanStateProvider(state, 0));
                 composer.e0(remembered);
             }
             k2_2 filteredHighRisk = (k2_2) remembered;
             int monitorInvalid = stateBits != 256 && !composer.f(state) ? 0 : 1;
             Object rememberedMonitor = composer.K();
             if (monitorInvalid != 0 || rememberedMonitor == empty) {
-                rememberedMonitor = g0.d_2.B(new CheckListLambda(state, 1));
+                rememberedMonitor = g0.d_2.B(new ScanStateProvider(state, 1));
                 composer.e0(rememberedMonitor);
             }
             k2_2 filteredMonitorItems = (k2_2) rememberedMonitor;
-            ArrayUtils rootCheck = state.rootCheck;
+            model.CheckState rootCheck = state.result;
             CheckResult checkResult;
             if (rootCheck instanceof CheckResult) {
                 checkResult = (CheckResult) rootCheck;
@@ -698,7 +698,7 @@ public abstract class ScreensKt {
             // CheckResult counts as undetected.
             boolean isClean = !detected && ((List) filteredHighRisk.getValue()).isEmpty()
                     && ((List) filteredMonitorItems.getValue()).isEmpty()
-                    && (!state.requiresUnlock || route.isUnlocked());
+                    && (!state.enabled || route.hasUsageAccess());
             // The arrow target is 180 when expanded and 0 when collapsed.
             float targetRotation = expanded ? 180.0F : 0.0F;
             int animationDefault = n.f_2.a;
@@ -717,24 +717,24 @@ public abstract class ScreensKt {
             e0.m0_2 elevation;
             // GroupResult cards take cardElevation from LocalExtendedDimens; every other root
             // check uses a fixed 2.
-            if (!(state.rootCheck instanceof GroupResult)) {
+            if (!(state.result instanceof GroupResult)) {
                 composer.U(-711047254);
                 elevation = e1_2.m(2, composer, 62);
                 composer.p(false);
             } else {
                 composer.U(254160369);
-                elevation = e1_2.m(((ExtendedDimens) composer.k(StyledSurface.LocalExtendedDimens)).cardElevation,
+                elevation = e1_2.m(((ExtendedDimens) composer.k(StyledSurface.darkStyle)).cardElevation,
                         composer, 62);
                 composer.p(false);
             }
             e1_2.e(androidx.compose.foundation.layout.c_2.d(s0.l_2.a, 1.0F), w.e_2.a(10), null, elevation,
-                    o0.b_2.c(81431826, new ExpandableContent(expanded, state, isClean, detected, subItems, changeHeight,
+                    o0.b_2.c(81431826, new ScanCardContent(expanded, state, isClean, detected, subItems, changeHeight,
                             arrowRotation, route, filteredMonitorItems, filteredHighRisk), composer),
                     composer, 24582, 4);
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRecompose(route, changeHeight, state, changed, 0);
+            scope.d = new ScanActionRunner(route, changeHeight, state, changed, 0);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class ScreensKt {
             Object onDraw = composer.K();
             g0.q0_2 empty = g0.l_2.a;
             if (drawInvalid != 0 || onDraw == empty) {
-                onDraw = new ShieldDrawer(isOverride, secGreen, progress);
+                onDraw = new ProgressRingDrawer(isOverride, secGreen, progress);
                 composer.e0(onDraw);
             }
             a.a_2.b(canvasModifier, (v9.c_2) onDraw, composer, 6);
@@ -806,7 +806,7 @@ public abstract class ScreensKt {
             int onClickInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickHandler = composer.K();
             if (onClickInvalid != 0 || clickHandler == empty) {
-                clickHandler = new ClickCallback(1, onClick);
+                clickHandler = new ActionWrapper(1, onClick);
                 composer.e0(clickHandler);
             }
             // dirty << 9 & 0xe000 lifts the isOverride slot (bits 4-6) into bits 13-15, which is
@@ -862,7 +862,7 @@ public abstract class ScreensKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusCardRecompose(progress, isOverride, modifier, onClick, changed, 1);
+            scope.d = new DelegatingComposable(progress, isOverride, modifier, onClick, changed, 1);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class ScreensKt {
             }
             r1.h_2 setModifier = r1.i_2.c;
             g0.d_2.Q(composer, materialized, setModifier);
-            long shieldGreen = ((ExtendedColors) composer.k(StyledSurface.LocalExtendedColors)).shieldGreen;
+            long shieldGreen = ((ExtendedColors) composer.k(StyledSurface.lightStyle)).safeTintColor;
             l2_2 colorSchemeLocal = e0.y0_2.a;
             long circleGreen = ((e0.w0_2) composer.k(colorSchemeLocal)).a;
             s0.o_2 baseModifier = s0.l_2.a;
@@ -933,7 +933,7 @@ public abstract class ScreensKt {
                     | composer.f(shieldPulseScale);
             Object pulseDraw = composer.K();
             if (pulseInvalid || pulseDraw == empty) {
-                pulseDraw = new PulseDrawer(isOverride, circleGreen, progress, shieldPulseScale);
+                pulseDraw = new ArcIndicatorDrawer(isOverride, circleGreen, progress, shieldPulseScale);
                 composer.e0(pulseDraw);
             }
             a.a_2.b(pulseModifier, (v9.c_2) pulseDraw, composer, 6);
@@ -1020,12 +1020,12 @@ public abstract class ScreensKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusCardRecompose(progress, isOverride, modifier, onClick, changed, 0);
+            scope.d = new DelegatingComposable(progress, isOverride, modifier, onClick, changed, 0);
         }
     }
 
     public static final void MainContent(UsageViewModel viewModel, PromoViewModel adViewModel, CardModel settings,
-            ThemeVariant themeVariant, p0.n_2 reviewManager, g0.p_2 composer, int changed) {
+            ThemeVariant themeVariant, app.review.ReviewDispatcher reviewManager, g0.p_2 composer, int changed) {
         w9.h_2.e(viewModel, "viewModel");
         w9.h_2.e(adViewModel, "adViewModel");
         w9.h_2.e(settings, "settings");
@@ -1038,8 +1038,8 @@ public abstract class ScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            g0.v0_2 screenState = g0.d_2.u(viewModel.screenState, composer);
-            g0.v0_2 mainUiState = g0.d_2.u(viewModel.mainUiState, composer);
+            g0.v0_2 screenState = g0.d_2.u(viewModel.getUiStateFlow(), composer);
+            g0.v0_2 mainUiState = g0.d_2.u(viewModel.getChecksStateFlow(), composer);
             int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
             boolean isLandscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Any other value, including undefined, is
@@ -1062,14 +1062,14 @@ public abstract class ScreensKt {
             g0.v0_2 showRateDialog = (g0.v0_2) remembered;
             // effectKey is screenState's Boolean active flag, which may be null. The effect object
             // is rebuilt when screenState, viewModel, orientation or the list state changes.
-            Boolean effectKey = ((ScreenState) screenState.getValue()).active;
+            Boolean effectKey = ((ScanState) screenState.getValue()).isCompleted;
             boolean screenStateChanged = composer.f(screenState);
             int viewModelBits = dirty & 0xe;
             boolean effectInvalid = screenStateChanged | viewModelBits == 4 | composer.g(isLandscape)
                     | composer.f(lazyListState);
             Object effect = composer.K();
             if (effectInvalid || effect == empty) {
-                effect = new ScreenStateEffect(viewModel, isLandscape, lazyListState, screenState, null);
+                effect = new StartupDelayCoroutine(viewModel, isLandscape, lazyListState, screenState, null);
                 composer.e0(effect);
             }
             g0.d_2.e(composer, effectKey, (v9.e_2) effect);
@@ -1109,7 +1109,7 @@ public abstract class ScreensKt {
                     | composer.f(easy2Color);
             Object listContent = composer.K();
             if (contentInvalid || listContent == empty) {
-                MainListContent content = new MainListContent(isLandscape, themeVariant, screenState, adViewModel,
+                LazyListBuilder content = new LazyListBuilder(isLandscape, themeVariant, screenState, adViewModel,
                         viewModel, mainUiState, easyColors, settings, reviewManager, context, easy2Color);
                 composer.e0(content);
                 listContent = content;
@@ -1119,15 +1119,15 @@ public abstract class ScreensKt {
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenLambda(viewModel, adViewModel, settings, themeVariant, reviewManager, changed);
+            scope.d = new SettingsSectionContent(viewModel, adViewModel, settings, themeVariant, reviewManager, changed);
         }
     }
 
-    public static final void HostScreen(s3.c0 navController, SettingsViewModel viewModel, g0.p_2 composer,
+    public static final void HostScreen(s3.c0 navController, WhitelistViewModel viewModel, g0.p_2 composer,
             int changed) {
         w9.h_2.e(navController, "navController");
         composer.W(-1215524796);
-        SettingsViewModel resolvedViewModel;
+        WhitelistViewModel resolvedViewModel;
         // 0x10 sets the viewModel slot to 2, so only navController's slot and bit 0 decide the
         // skip.
         if (((changed | (composer.h(navController) ? 4 : 2) | 0x10) & 0x13) == 18 && composer.B()) {
@@ -1156,14 +1156,14 @@ public abstract class ScreensKt {
                 p3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : p3.a_2.b;
-                ViewModel created = ArrayUtils.viewModel(SettingsViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ArrayUtils.viewModel(WhitelistViewModel.class, owner, factory, extras, composer);
                 // These two p(false) calls close V(1890788296) and V(1729797275), innermost first.
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (SettingsViewModel) created;
+                resolvedViewModel = (WhitelistViewModel) created;
             }
             composer.q();
-            g0.v0_2 screenState = g0.d_2.u(resolvedViewModel.screenState, composer);
+            g0.v0_2 screenState = g0.d_2.u(resolvedViewModel.itemsFlow, composer);
             Object remembered = composer.K();
             g0.q0_2 empty = g0.l_2.a;
             if (remembered == empty) {
@@ -1209,7 +1209,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void StyledLabel(CheckItem content, v9.a_2 style, g0.p_2 composer, int changed) {
+    public static final void StyledLabel(AppEntry content, v9.a_2 style, g0.p_2 composer, int changed) {
         composer.W(1971123238);
         if ((((composer.h(content) ? 4 : 2) | changed | (composer.h(style) ? 32 : 16)) & 0x13) == 18
                 && composer.B()) {
@@ -1233,7 +1233,7 @@ public abstract class ScreensKt {
             e0.l0_2 colors = new e0.l0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
             composer.p(false);
-            e1_2.e(modifier, null, colors, null, o0.b_2.c(1921454283, new CardContent(content, style), composer),
+            e1_2.e(modifier, null, colors, null, o0.b_2.c(1921454283, new ReviewCardContent(content, style), composer),
                     composer, 24582, 10);
         }
         m1_2 scope = composer.t();

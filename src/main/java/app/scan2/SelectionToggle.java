@@ -1,6 +1,6 @@
 package app.scan2;
 
-import app.model.AppEntry;
+import model.AppEntry;
 
 /**
  * True adds the item and false removes it. ItemListContent treats membership as the row's selected

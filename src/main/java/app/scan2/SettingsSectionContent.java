@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import app.consent.NavigateAction;
 
-import app.model.CardModel;
+import app.settings.CardModel;
 
-import app.model.ThemeVariant;
+import app.settings.ThemeVariant;
 
 import app.promo.PromoViewModel;
 
@@ -95,7 +95,7 @@ public final class SettingsSectionContent implements Function2 {
                     boolean changed2 = composer.h(pageState);
                     Object value2 = composer.K();
                     if (changed2 || value2 == empty) {
-                        value2 = new ViewModelAction(pageState, 0);
+                        value2 = new ScanActionHandler(pageState, 0);
                         composer.e0(value2);
                     }
                     Function0 pageAction = (Function0) value2;
@@ -128,7 +128,7 @@ public final class SettingsSectionContent implements Function2 {
                 // The incoming changed flags are discarded. MainScreen always gets the value
                 // derived from 1.
                 int i2 = g0.d_2.T(1);
-                ScreensKt.MainScreen(pageState, promoState, itemsState, onAction, callbacks, composer2, i2);
+                ScreensKt.MainContent(pageState, promoState, itemsState, onAction, callbacks, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,18 +2,25 @@ package app.scan2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
+/** Launched as a LaunchedEffect block (the continuation argument of the Java caller is unused). */
 internal class StartupDelayCoroutine(
     private val viewModel: UsageViewModel,
     private val forceDelay: Boolean,
     private val scanState: LazyListState,
-    private val settingsStateFlow: State<ScanState>
-) {
+    private val settingsStateFlow: State<ScanState>,
+    completion: Continuation<*>?
+) : v9.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         // Acts only after the scan has finished, and only once per view model.
-        if (!settingsStateFlow.value.isFinished) return
+        if (!settingsStateFlow.value.isCompleted) return
         val vmLocal = viewModel
         if (vmLocal.scanStarted) return
         vmLocal.scanStarted = true

@@ -11,18 +11,18 @@ class StateLoader(
 ) {
     suspend fun invokeSuspend() {
         when (mode) {
-            // Suspends for as long as settingsFlow keeps emitting.
-            0 -> viewModel.settingsStore.settingsFlow.collect { viewModel.onSettingsChanged(it) }
+            // Suspends for as long as languageFlow keeps emitting; each language rebuilds the checks.
+            0 -> viewModel.appSettings.languageFlow.collect(e0.e0_2(3, viewModel))
             1 -> {
-                viewModel.uiState.update { it.copy(isLoading = true) }
+                viewModel.uiState.update { ScanState.copy(it, false, false, true, 0f, false, 0, 123) }
                 coroutineScope {
-                    // isLoading returns to false only after loadUsage returns.
-                    viewModel.loadUsage()
+                    // isUpdating returns to false only after the checks have run.
+                    RefreshChecksCoroutine(viewModel, this).run()
                 }
-                viewModel.uiState.update { it.copy(isLoading = false) }
+                viewModel.uiState.update { ScanState.copy(it, false, false, false, 0f, false, 0, 123) }
             }
             else -> withContext(Dispatchers.Default) {
-                viewModel.scanUsage()
+                RefreshChecksCoroutine(viewModel, this).run()
             }
         }
     }

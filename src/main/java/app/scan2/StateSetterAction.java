@@ -19,7 +19,7 @@ public final class StateSetterAction implements v9.a_2 {
 
     @Override
     public final Object a() {
-        h9.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -10,14 +10,15 @@ import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.broadcast.Listener
-import app.common.Callback
+import app.whitelist.WhitelistLambda
 import app.receiver.PackageReceiver
 import app.review.ReviewDispatcher
 import app.scan.BaseCheck
 import app.scan.HiddenAppsCheck
 import app.scan.RecentAppsLoader
 import app.scan.SystemHealthCheck
-import app.whitelist.CardModel
+import app.settings.CardModel
+import app.scan.AppItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,14 +26,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class UsageViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     val appSettings: CardModel,
     val repository: ReviewDispatcher
 ) : ViewModel() {
 
-    var usageSettings: HiddenAppsCheck? = null
-    var alertSettings: RecentAppsLoader? = null
-    var scanner: SystemHealthCheck? = null
+    lateinit var hiddenAppsCheck: HiddenAppsCheck
+    lateinit var recentAppsCheck: RecentAppsLoader
+    lateinit var iconImpersonationCheck: SystemHealthCheck
     lateinit var checks: ArrayList<BaseCheck>
     var refreshCount: Int = 0
     var scanStarted: Boolean = false
@@ -46,16 +47,16 @@ class UsageViewModel(
     val checksFlow = MutableStateFlow<List<BaseCheck>>(emptyList())
     val checksStateFlow = checksFlow.asStateFlow()
 
-    val resultChecks = ArrayList<BaseCheck>()
-    val extraChecks = ArrayList<BaseCheck>()
+    val resultChecks = ArrayList<String>()
+    val extraChecks = ArrayList<AppItem>()
     private val packageReceiver: PackageReceiver
 
-    private var refreshJob: Job? = null
+    var refreshJob: Job? = null
 
     init {
         // The initial load starts as soon as the view model is built, off the main thread.
-        viewModelScope.launch(Dispatchers.Default) { ViewModelCoroutine(0, this@UsageViewModel).run() }
-        val listener = Callback(6, this)
+        viewModelScope.launch(Dispatchers.Default) { StateLoader(this@UsageViewModel, 0).invokeSuspend() }
+        val listener = WhitelistLambda(6, this)
         val receiver = PackageReceiver()
         val filter = IntentFilter()
         filter.addAction("android.intent.action.PACKAGE_REMOVED")
@@ -103,7 +104,7 @@ class UsageViewModel(
         // Does nothing unless refreshPending is set; otherwise each call starts a new refresh job.
         if (!refreshPending) return
         refreshJob = viewModelScope.launch {
-            ViewModelCoroutine(2, this@UsageViewModel).run()
+            StateLoader(this@UsageViewModel, 2).invokeSuspend()
         }
     }
 }

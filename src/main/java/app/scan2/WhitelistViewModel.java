@@ -6,6 +6,17 @@ import androidx.lifecycle.ViewModel;
 
 import app.review.ReviewDispatcher;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import model.AppEntry;
+
 public final class WhitelistViewModel extends ViewModel {
     public final ReviewDispatcher repository;
     public final Context context;
@@ -35,5 +46,59 @@ public final class WhitelistViewModel extends ViewModel {
         this.enabledFlow = new ja.z_2(createMutableStateFlow3);
         // Started last, so AppsObserver receives this only after all three flows are assigned.
         ga.z_2.t(androidx.lifecycle.u0_2.h(this), null, new AppsObserver(this, null, 0), 3);
+    }
+
+    /** The whitelist as loaded from the repository, shown as app entries (label and icon from the package manager). */
+    public final void onAppsLoaded(List records) {
+        List<AppEntry> entries = new ArrayList<>();
+        for (Object record : records) {
+            entries.add(entryFor(((data.WhitelistedApp) record).packageName));
+        }
+        this.itemsState.setValue(entries);
+    }
+
+    /** The launchable apps not yet on the whitelist (this app left out), sorted by label: the choices of the picker. */
+    public final void refreshApps() {
+        PackageManager pm = this.context.getPackageManager();
+        Set<String> listed = new HashSet<>();
+        for (Object entry : (List) this.itemsState.getValue()) {
+            listed.add(((AppEntry) entry).packageName);
+        }
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Set<String> seen = new HashSet<>();
+        List<AppEntry> choices = new ArrayList<>();
+        for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            String pkg = info.activityInfo.packageName;
+            if (pkg.equals(this.context.getPackageName()) || listed.contains(pkg) || !seen.add(pkg)) {
+                continue;
+            }
+            choices.add(entryFor(pkg));
+        }
+        choices.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
+        this.themeState.setValue(choices);
+    }
+
+    /** Adds the chosen apps to the whitelist, off the main thread; the repository's flow then brings them into the list. */
+    public final void saveApps(List apps) {
+        List<Object> chosen = new ArrayList<Object>(apps);
+        kotlin.jvm.functions.Function2<Object, Object, Object> insert = (scope, continuation) -> {
+            for (Object app : chosen) {
+                this.repository.createBackend(new data.WhitelistedApp(((AppEntry) app).packageName));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.h(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) insert);
+    }
+
+    private AppEntry entryFor(String packageName) {
+        PackageManager pm = this.context.getPackageManager();
+        try {
+            android.content.pm.ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+            return new AppEntry(packageName, pm.getApplicationLabel(info).toString(), pm.getApplicationIcon(info), 0L,
+                    java.util.Collections.emptyList());
+        } catch (PackageManager.NameNotFoundException e) {
+            return new AppEntry(packageName, packageName, null, 0L, java.util.Collections.emptyList());
+        }
     }
 }

@@ -73,7 +73,7 @@ public abstract class SettingsComposables {
             v0_2 upgradeDialogVisible = (v0_2) remembered;
             // premiumState is derived from billingViewModel.k and is shared by the title and the
             // dropdown.
-            v0_2 premiumState = g0.d_2.u(billingViewModel.k, composer);
+            v0_2 premiumState = g0.d_2.u(billingViewModel.getProStatus(), composer);
             l2_2 colorsLocal = StyledSurface.lightStyle;
             p3_2 barColors = e1_2.p(((ExtendedColors) composer.k(colorsLocal)).statusBarBackground,
                     ((ExtendedColors) composer.k(colorsLocal)).statusBarForeground,

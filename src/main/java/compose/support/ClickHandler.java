@@ -23,7 +23,7 @@ import dragdrop.DropTargetNode;
 
 import drawing.DrawingScope;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.EventWrapper;
 
@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +193,7 @@ public final class ClickHandler extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new MissingBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         TransitionData data = transition.data;
                     } else {
@@ -272,7 +272,7 @@ public final class ClickHandler extends Lambda implements Function1 {
                 // Absolute values are compared, so the sign does not matter. For example, delta 10
                 // with 4 consumed cancels the job, while 10 consumed lets it continue.
                 if (Math.abs(consumed) < Math.abs(delta)) {
-                    JobHandle job = (JobHandle) this.arg2;
+                    Job job = (Job) this.arg2;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed
                             + " < " + delta + ")";
                     CancellationException e = new CancellationException(message);

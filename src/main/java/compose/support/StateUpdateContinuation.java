@@ -1,6 +1,6 @@
 package compose.support;
 
-import flows.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Ref;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-public final class StateUpdateContinuation extends SuspendLambda implements Function3 {
+public final class StateUpdateContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Ref.BooleanRef state;
 
     public StateUpdateContinuation(Ref.BooleanRef state, Continuation completion) {
@@ -21,7 +21,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object collectorArg, Object causeArg, Object completionArg) {
         // The collector and cause are not used. Only the shared flag is affected.
-        ValueCollector collector = (ValueCollector) collectorArg;
+        FlowCollector collector = (FlowCollector) collectorArg;
         Throwable cause = (Throwable) causeArg;
         Continuation completion = (Continuation) completionArg;
         StateUpdateContinuation continuation = new StateUpdateContinuation(this.state, completion);
@@ -33,7 +33,7 @@ public final class StateUpdateContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before the flag is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Marks the shared flag once this step runs
         this.state.element = true;
         return Unit.INSTANCE;

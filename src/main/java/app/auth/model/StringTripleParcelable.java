@@ -3,17 +3,17 @@ package app.auth.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelio.ParcelWriter;
+import a7.p_2;
 
-import repositories.WhitelistRepository;
+import b7.a_2;
 
-import safeparcel.SafeParcelableBase;
+import h7.e_2;
 
 /**
  * Three strings written as numbered fields of one object header.
  */
-public final class StringTripleParcelable extends SafeParcelableBase {
-    public static final Parcelable.Creator<StringTripleParcelable> CREATOR = new WhitelistRepository(13);
+public final class StringTripleParcelable extends a_2 {
+    public static final Parcelable.Creator<StringTripleParcelable> CREATOR = new p_2(13);
     public final String first;
     public final String second;
     public final String third;
@@ -28,10 +28,10 @@ public final class StringTripleParcelable extends SafeParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The field ids 1, 2 and 3 fix the written layout; renumbering them changes the parcel
         // format.
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 1, this.first);
-        ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.writeString(parcel, 3, this.third);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = e_2.b0(parcel, 20293);
+        e_2.S(parcel, 1, this.first);
+        e_2.S(parcel, 2, this.second);
+        e_2.S(parcel, 3, this.third);
+        e_2.c0(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import callbacks.ComponentInitializer;
 import generated.ComponentProvider;
-import injection.AppComponent;
+import app.di.AppComponent;
 import managers.ComponentManager;
 
 /**

@@ -4,7 +4,7 @@ import locks.WhitelistDatabaseLock;
 
 import storage.BaseDatabase;
 
-import whitelist.WhitelistDao;
+import app.whitelist.WhitelistDao;
 
 public abstract class AppDatabase extends BaseDatabase {
     public abstract WhitelistDao whitelistDao();

@@ -20,7 +20,7 @@ import shared.SharedFunctions;
 import storage.OpenHelper;
 import storage.TableTracker;
 
-import whitelist.WhitelistDao;
+import app.whitelist.WhitelistDao;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**

@@ -1,0 +1,3 @@
+package sensor
+
+data class TemperatureReading(val value: Float)

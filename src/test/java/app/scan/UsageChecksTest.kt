@@ -1,0 +1,108 @@
+package app.scan
+
+import android.app.AppOpsManager
+import android.app.usage.StorageStats
+import android.app.usage.StorageStatsManager
+import android.app.usage.UsageStats
+import android.app.usage.UsageStatsManager
+import android.os.Environment
+import android.os.Process
+import android.os.storage.StorageManager
+import app.scan.ScanTestApps.context
+import app.scan.ScanTestApps.usageAccess
+import app.scan.ScanTestApps.install
+import app.scan.ScanTestApps.repository
+import app.scan.ScanTestApps.runOn
+import model.CheckState.CheckResult
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowStorageStatsManager
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
+import java.io.File
+import java.util.UUID
+
+/** The checks that read usage statistics: they wait for usage access, then list what the system services report. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class, shadows = [UsageChecksTest.UidStorageStats::class])
+class UsageChecksTest {
+    private val hidden by lazy { HiddenAppsCheck(context, repository()) }
+    private val now = System.currentTimeMillis()
+    private val day = 86_400_000L
+
+    /** Robolectric's StorageStatsManager answers only per package; the checks also ask per uid. */
+    @Implements(StorageStatsManager::class)
+    class UidStorageStats : ShadowStorageStatsManager() {
+        @Implementation
+        protected fun queryStatsForUid(uuid: UUID, uid: Int): StorageStats = byUid.getValue(uid)
+        companion object { val byUid = HashMap<Int, StorageStats>() }
+    }
+
+    private fun stats(uid: Int, app: Long, cache: Long = 0) = StorageStats().apply { codeBytes = app; cacheBytes = cache }
+        .also { UidStorageStats.byUid[uid] = it }
+
+    private fun used(interval: Int, pkg: String, lastUsed: Long): UsageStats = UsageStatsBuilder.newBuilder()
+        .setPackageName(pkg).setFirstTimeStamp(lastUsed - 1000).setLastTimeStamp(lastUsed).setLastTimeUsed(lastUsed).build()
+        .also { shadowOf(context.getSystemService(UsageStatsManager::class.java)).addUsageStats(interval, it) }
+
+    @Test
+    fun usageAccessChecksWaitForThePermission() {
+        usageAccess(AppOpsManager.MODE_IGNORED)
+        install("com.big.user")
+        val checks = listOf(CacheCleanerCheck(context, repository(), hidden), DefaultAppCheck(context, repository(), hidden)) +
+            listOf(6, 7, 8, 10).map { RecentAppsLoader(context, repository(), hidden, it) }
+        for (check in checks) {
+            assertEquals(emptyList<String>(), check.runOn("com.big.user"))
+            assertEquals(true, check.enabled && check.result == CheckResult(false) && check.pendingIgnores.isEmpty())
+        }
+        usageAccess(AppOpsManager.MODE_ALLOWED)
+        val network = DefaultAppCheck(context, repository(), hidden)
+        network.runOn("com.big.user")
+        // With access it reads the traffic (none here) and no longer asks for the permission.
+        assertEquals(false, network.enabled)
+        assertEquals(CheckResult(false), network.result)
+    }
+
+    @Test
+    fun cacheCleanerListsUserAppsWithOverTwentyMegabytesOfCache() {
+        install("com.big.cache", label = "Big"); install("com.small.cache", label = "Small")
+        val storage = shadowOf(context.getSystemService(StorageStatsManager::class.java))
+        storage.addStorageStats(StorageManager.UUID_DEFAULT, "com.big.cache", Process.myUserHandle(), stats(1, 0, 30L shl 20))
+        storage.addStorageStats(StorageManager.UUID_DEFAULT, "com.small.cache", Process.myUserHandle(), stats(2, 0, 1L shl 20))
+        val check = CacheCleanerCheck(context, repository(), hidden)
+        check.runOn()
+        val titles = check.pendingIgnores.map { it.title }
+        assertEquals(true, "Big" in titles && "Small" !in titles)
+        assertEquals(CheckResult(true), check.result)
+    }
+
+    @Test
+    fun popupAdsAndRecentAppsListRecentlyUsedUserApps() {
+        install("com.popup.app"); install("com.old.app")
+        used(UsageStatsManager.INTERVAL_BEST, "com.popup.app", now - 30_000)
+        used(UsageStatsManager.INTERVAL_BEST, "com.old.app", now - 600_000)
+        assertEquals(listOf("com.popup.app"), RecentAppsLoader(context, repository(), hidden, 6).runOn())
+        // Used yesterday and today: two daily buckets, one app.
+        used(UsageStatsManager.INTERVAL_DAILY, "com.old.app", now - day)
+        used(UsageStatsManager.INTERVAL_DAILY, "com.old.app", now - 60_000)
+        assertEquals(listOf("com.old.app"), RecentAppsLoader(context, repository(), hidden, 7).runOn())
+    }
+
+    @Test
+    fun storageAndUnusedAppsReportSizesAndLongUnusedApps() {
+        val apk = File(Environment.getDataDirectory(), "base.apk").path
+        install("com.unused.app", uid = 10001, firstInstallTime = now - 365 * day, sourceDir = apk)
+        install("com.used.app", uid = 10002, firstInstallTime = now - 365 * day, sourceDir = apk)
+        stats(10001, 5L shl 20); stats(10002, 50L shl 20)
+        used(UsageStatsManager.INTERVAL_YEARLY, "com.unused.app", now - 180 * day)
+        used(UsageStatsManager.INTERVAL_DAILY, "com.used.app", now - day)
+        val all = arrayOf("com.unused.app", "com.used.app")
+        assertEquals(listOf("com.used.app", "com.unused.app"), RecentAppsLoader(context, repository(), hidden, 8).runOn(*all))
+        assertEquals(listOf("com.unused.app"), RecentAppsLoader(context, repository(), hidden, 10).runOn(*all))
+    }
+}

@@ -1,0 +1,82 @@
+package com.privenex.roxapp.app
+
+import android.app.admin.DeviceAdminReceiver
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.graphics.Color
+import android.os.Looper
+import android.provider.Settings
+import androidx.activity.compose.ComposeRoot
+import app.scan.ScanTestApps
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The launcher: starts App and MainActivity as Android does, with the apps of stubs/device-apps.tsv
+ * installed, prints the screen, then performs the taps named by -Dtaps (visible texts or `back`,
+ * comma-separated), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner::class)
+class Launch {
+    @Test
+    fun start() {
+        installDeviceApps(File("stubs/device-apps.tsv"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        println(screen())
+        for (tap in System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "\${taps}" }) {
+            if (tap == "back") {
+                controller.get().onBackPressed()
+            } else if (!ComposeRoot.last().click(tap)) {
+                println("== no clickable node with text \"$tap\"")
+                continue
+            }
+            settle()
+            println("== after tap \"$tap\"")
+            println(screen())
+        }
+    }
+
+    companion object {
+        /** Installs each row: package, label, system, launcher, installer, days since install, permissions (granted), receivers, apk KB. */
+        fun installDeviceApps(file: File) {
+            val day = 24L * 60 * 60 * 1000
+            file.readLines().filter { it.isNotBlank() && !it.startsWith("#") }.forEachIndexed { index, line ->
+                val c = line.split('\t')
+                val permissions = c[6].split(',').filter { it.isNotEmpty() }.toTypedArray()
+                val apk = c[8].toIntOrNull()?.let { kb -> File.createTempFile("apk", ".apk").apply { writeBytes(ByteArray(kb * 1024)) }.path }
+                ScanTestApps.install(c[0], label = c[1], flags = if (c[2] == "1") android.content.pm.ApplicationInfo.FLAG_SYSTEM else 0,
+                    launcher = c[3] == "1", installer = c[4], firstInstallTime = System.currentTimeMillis() - c[5].toLong() * day,
+                    permissions = permissions, granted = permissions.toSet(), receivers = c[7].split(',').filter { it.isNotEmpty() },
+                    sourceDir = apk, icon = if (c[1].startsWith("WhatsApp")) Color.GREEN else Color.rgb(index * 40 % 256, 90, 160), uid = 10100 + index)
+                c[7].split(',').filter { it.endsWith("AdminReceiver") }.forEach { name ->
+                    val component = ComponentName(c[0], name)
+                    val pm = shadowOf(ScanTestApps.context.packageManager)
+                    pm.addReceiverIfNotPresent(component)
+                    pm.addIntentFilterForReceiver(component, IntentFilter(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED))
+                }
+            }
+            Settings.Global.putInt(ScanTestApps.context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
+        }
+
+        /** Runs the main looper and the background work until the screen stops changing. */
+        fun settle(maxMillis: Long = 15000) {
+            val end = System.currentTimeMillis() + maxMillis
+            var last = ""
+            var stable = 0
+            while (System.currentTimeMillis() < end && stable < 5) {
+                shadowOf(Looper.getMainLooper()).idle()
+                ComposeRoot.last()?.runPending()
+                Thread.sleep(40)
+                val now = screen()
+                if (now == last) stable++ else { stable = 0; last = now }
+            }
+        }
+
+        fun screen(): String = ComposeRoot.last()?.dump() ?: "(no content)"
+    }
+}

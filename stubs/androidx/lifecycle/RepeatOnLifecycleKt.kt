@@ -1,0 +1,56 @@
+// Stand-in for androidx.lifecycle.RepeatOnLifecycleKt (lifecycle-runtime-ktx, an AAR): repeatOnLifecycle.
+@file:JvmName("RepeatOnLifecycleKt")
+package androidx.lifecycle
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs [block] in a new coroutine each time the lifecycle reaches [state] and cancels it when the
+ * lifecycle falls below it; returns when the lifecycle is destroyed.
+ */
+suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit) {
+    require(state !== Lifecycle.State.INITIALIZED) { "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state." }
+    if (currentState === Lifecycle.State.DESTROYED) {
+        return
+    }
+    coroutineScope {
+        withContext(Dispatchers.Main.immediate) {
+            if (currentState === Lifecycle.State.DESTROYED) return@withContext
+            var launchedJob: Job? = null
+            var observer: LifecycleEventObserver? = null
+            try {
+                suspendCancellableCoroutine<Unit> { cont ->
+                    val startWorkEvent = Lifecycle.Event.upTo(state)
+                    val cancelWorkEvent = Lifecycle.Event.downFrom(state)
+                    observer = LifecycleEventObserver { _, event ->
+                        if (event == startWorkEvent) {
+                            launchedJob = this@coroutineScope.launch(block = block)
+                            return@LifecycleEventObserver
+                        }
+                        if (event == cancelWorkEvent) {
+                            launchedJob?.cancel()
+                            launchedJob = null
+                        }
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            cont.resume(Unit)
+                        }
+                    }
+                    this@repeatOnLifecycle.addObserver(observer as LifecycleEventObserver)
+                }
+            } finally {
+                launchedJob?.cancel()
+                observer?.let { this@repeatOnLifecycle.removeObserver(it) }
+            }
+        }
+    }
+}
+
+suspend fun LifecycleOwner.repeatOnLifecycle(state: Lifecycle.State, block: suspend CoroutineScope.() -> Unit): Unit =
+    lifecycle.repeatOnLifecycle(state, block)

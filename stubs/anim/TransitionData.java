@@ -1,0 +1,5 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: the data of an enter/exit transition.
+package anim;
+
+public class TransitionData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: EnterExitState.
+package anim;
+
+public enum VisibilityPhase {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,15 @@
+// Stand-in for R8-merged lambdas under the shrunk name c4.g (a Function0): kind 2 = an empty onDismissRequest.
+package c4;
+
+public final class g implements v9.a_2 {
+    public final int kind;
+
+    public g(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return h9.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: DisposableEffectResult: dispose().
+package compose.runtime;
+
+public interface Disposable {
+    void dispose();
+}

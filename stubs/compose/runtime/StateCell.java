@@ -1,0 +1,10 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: a State.
+package compose.runtime;
+
+public class StateCell {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+}

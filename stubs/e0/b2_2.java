@@ -1,0 +1,24 @@
+// Stand-in for material3's DropdownMenuContent surface lambda under its shrunk name: a Column with the menu content.
+package e0;
+
+import androidx.activity.compose.Ui;
+
+public final class b2_2 implements v9.e_2 {
+    public final s0.o_2 modifier;
+    public final Object colorProvider;
+    public final Object content;
+    public final int kind;
+
+    public b2_2(s0.o_2 modifier, Object colorProvider, Object content, int kind) {
+        this.modifier = modifier;
+        this.colorProvider = colorProvider;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        Ui.wrap((g0.p_2) composer, "Column", modifier, content, r.t_2.INSTANCE);
+        return h9.n_2.a;
+    }
+}

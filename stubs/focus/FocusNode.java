@@ -1,0 +1,5 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: FocusTargetNode.
+package focus;
+
+public class FocusNode {
+}

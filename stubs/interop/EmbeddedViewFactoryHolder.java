@@ -1,0 +1,8 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: ViewFactoryHolder.
+package interop;
+
+public class EmbeddedViewFactoryHolder extends EmbeddedViewHolder {
+    public EmbeddedViewFactoryHolder(android.content.Context context) {
+        super(context);
+    }
+}

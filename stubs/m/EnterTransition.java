@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition.
+package m;
+
+public abstract class EnterTransition {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.ChangeSize (expand/shrink) under its shrunk name: alignment, size lambda, spec.
+package m;
+
+public class w_2 {
+    public final Object alignment;
+    public final Object size;
+    public final Object animationSpec;
+
+    public w_2(Object alignment, Object size, Object animationSpec) {
+        this.alignment = alignment;
+        this.size = size;
+        this.animationSpec = animationSpec;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: AnimationScope: value, cancel().
+package motion;
+
+public class MotionScope {
+    public final compose.runtime.SnapshotState value = new compose.runtime.SnapshotState();
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

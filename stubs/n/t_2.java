@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.Easing under its shrunk name.
+package n;
+
+public interface t_2 {
+}

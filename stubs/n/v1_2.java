@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (TweenSpec) under its shrunk name.
+package n;
+
+public class v1_2 {
+    public final int duration;
+
+    public v1_2(int duration) {
+        this.duration = duration;
+    }
+}

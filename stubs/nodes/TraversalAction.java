@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: TraversableNode.TraverseDescendantsAction.
+package nodes;
+
+public enum TraversalAction {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
+}

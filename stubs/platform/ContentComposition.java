@@ -1,0 +1,10 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: a Composition: dispose().
+package platform;
+
+public class ContentComposition {
+    public boolean disposed;
+
+    public void dispose() {
+        disposed = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: a holder of a disposable handle.
+package platform;
+
+public class DisposableHolder {
+    public compose.runtime.Disposable handle;
+}

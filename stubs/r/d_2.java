@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name.
+package r;
+
+public interface d_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under its shrunk
+// name; also stands for the other arrangements (both horizontal and vertical).
+package r;
+
+public class f_2 implements b_2, d_2 {
+    public final float space;
+    public final String name;
+
+    public f_2(float space) {
+        this.space = space;
+        this.name = "spacedBy(" + space + ")";
+    }
+
+    f_2(String name) {
+        this.space = 0;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

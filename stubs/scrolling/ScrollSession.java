@@ -1,0 +1,6 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: a scroll pass: its logic.
+package scrolling;
+
+public class ScrollSession {
+    public ScrollLogic logic;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: a SnapshotStateList.
+package snapshots;
+
+public class ObservedList extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: OffsetNode (dp).
+package spacing;
+
+public class ShiftNode {
+    public float x;
+    public float y;
+    public boolean rtlAware;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: OffsetPxNode.
+package spacing;
+
+public class ShiftPxNode {
+    public float x;
+    public float y;
+    public boolean rtlAware;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: Density: roundToPx.
+package units;
+
+public interface PixelDensity {
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library box of one Float under the name values.FloatHolder.
+package values;
+
+public final class FloatHolder {
+    public final Float value;
+
+    public FloatHolder(Float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: DialogLayout: composition, requestLayout.
+package windows;
+
+public class DialogContentLayout {
+    public platform.ContentComposition composition;
+
+    public void requestLayout() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged Kotlin lambdas under the shrunk name x6.i_2 (a Function1); kind selects the body.
+// Kind 23: DataStore's NoOpCorruptionHandler, which rethrows the corruption.
+package x6;
+
+public final class i_2 implements v9.c_2 {
+    public final int kind;
+
+    public i_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object p1) {
+        switch (kind) {
+            case 23:
+                throw (RuntimeException) (p1 instanceof RuntimeException ? p1 : new RuntimeException((Throwable) p1));
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPathEffect under its shrunk name.
+package z0;
+
+public class k_2 {
+    public final android.graphics.PathEffect effect;
+
+    public k_2(android.graphics.PathEffect effect) {
+        this.effect = effect;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush) under its shrunk name.
+package z0;
+
+public class p0_2 {
+    public final long value;
+
+    public p0_2(long value) {
+        this.value = value;
+    }
+}

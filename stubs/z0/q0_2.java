@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SweepGradient (a Brush) under its shrunk name.
+package z0;
+
+public class q0_2 {
+    public final java.util.List<?> colors;
+
+    public q0_2(java.util.List<?> colors) {
+        this.colors = colors;
+    }
+}
