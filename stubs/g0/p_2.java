@@ -36,6 +36,7 @@ public class p_2 {
     static final class Frame {
         final Group group;
         final boolean isNew;
+        boolean restart;
         final Map<Integer, Integer> occurrences = new HashMap<>();
         int cursor;
         int lastRead = -1;
@@ -77,7 +78,11 @@ public class p_2 {
     /** Ends a pass: groups not met in this pass are forgotten (effects cancelled). */
     public void endPass() {
         if (frames.size() != 1) {
-            System.err.println("composer: unbalanced groups at end of pass, depth " + frames.size());
+            StringBuilder open = new StringBuilder();
+            for (Frame f : frames) {
+                open.append(' ').append(f.group.key);
+            }
+            System.err.println("composer: unbalanced groups at end of pass, open keys:" + open);
         }
         prune(rootGroup);
         frames.clear();
@@ -159,11 +164,24 @@ public class p_2 {
     /** startRestartGroup(key) */
     public p_2 W(int key) {
         start(key);
+        top().restart = true;
         return this;
     }
 
     /** endRestartGroup(): the scope the restart lambda is stored on (content recomposes from the root here). */
     public m1_2 t() {
+        if (!top().restart) {
+            StringBuilder keys = new StringBuilder();
+            for (Frame f : frames) {
+                keys.append(' ').append(f.group.key).append(f.restart ? "R" : "");
+            }
+            System.err.println("composer: endRestartGroup with an inner group open:" + keys);
+            // Closes the inner groups left open (e.g. by an exception caught inside the body), so the
+            // restart group itself ends here.
+            while (frames.size() > 2 && !top().restart) {
+                end();
+            }
+        }
         end();
         return new m1_2();
     }

@@ -8,7 +8,7 @@ import app.scan2.WhitelistViewModel;
  * The bottom bar of the whitelist picker: the "Add selected apps" button, which saves the selected
  * apps to the whitelist and then closes the picker (ActionRunner mode 2).
  */
-public final class NativeAdSlot implements v9.f_2 {
+public final class NativeAdSlot implements v9.e_2 {
     public final v9.a_2 onDone;
     public final WhitelistViewModel viewModel;
     public final q0.r_2 selected;
@@ -20,7 +20,7 @@ public final class NativeAdSlot implements v9.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerObject, Object changedObject) {
+    public final Object g(Object composerObject, Object changedObject) {
         g0.p_2 composer = (g0.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 17) == 16 && composer.B()) {

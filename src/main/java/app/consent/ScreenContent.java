@@ -83,7 +83,7 @@ public final class ScreenContent implements v9.e_2 {
                         factory = new WhitelistLambda(2, loadedState);
                         composer.e0(factory);
                     }
-                    androidx.compose.ui.viewinterop.a_2.b((v9.c_2) factory,
+                    androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factory,
                             androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null, composer, 48, 4);
                     // p(true) pairs with the Y() call above and must run on every non-skipped
                     // pass.

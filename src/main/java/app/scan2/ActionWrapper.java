@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Invokes the wrapped action once and returns Unit. Both kinds behave the same.
  */
-public final class ActionWrapper implements Function0 {
+public final class ActionWrapper implements v9.a_2 {
     public final Function0 action;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ActionWrapper implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.action.invoke();

@@ -30,7 +30,7 @@ import kotlin.Unit;
  * radar, and every other kind draws a rotating sweep background. progress is read each time the
  * callback runs.
  */
-public final class CanvasDrawer implements Function1 {
+public final class CanvasDrawer implements v9.c_2 {
     public final int kind;
     public final long color;
     public final long color2;
@@ -55,7 +55,7 @@ public final class CanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject) {
+    public final Object i(Object scopeObject) {
         int kind = this.kind;
         long color2 = this.color2;
         long color = this.color;

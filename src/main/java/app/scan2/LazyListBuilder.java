@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r1.q1_2;
 
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements v9.c_2 {
     public final boolean enabled;
     public final ThemeVariant items;
     public final g0.v0_2 itemsState;
@@ -57,7 +57,7 @@ public final class LazyListBuilder implements Function1 {
      * Reordering these calls reorders the screen.
      */
     @Override
-    public Object invoke(Object obj) {
+    public Object i(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // This entry is added only while disabled. The app list below is added either way.

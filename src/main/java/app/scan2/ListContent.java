@@ -18,7 +18,7 @@ import kotlin.Unit;
  * LazyColumn content. Kind 0 lists settings items with keys. Any other kind lists events, or shows
  * a single placeholder when the list is empty.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements v9.c_2 {
     public final k2_2 state;
     public final Object item;
     public final int kind;
@@ -30,7 +30,7 @@ public final class ListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scopeObject) {
+    public final Object i(Object scopeObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -202,12 +202,12 @@ public final class ScanCardContent implements v9.f_2 {
         composer2.U(-1709720580);
         icon = y9.a_2.C(R.drawable.check_icon, composer2);
         composer2.p(false);
-      } else if (resultState.equals(Stopped.INSTANCE)) {
+      } else if (resultState.equals(Stopped.INSTANCE) || resultState.equals(CheckState.Idle.INSTANCE)) {
         composer2.U(-1709716804);
         icon = y9.a_2.C(R.drawable.check_icon, composer2);
         composer2.p(false);
       } else {
-        // Any state other than a result, running or stopped throws here. A new state type
+        // Any state other than a result, running, stopped or idle throws here. A new state type
         // therefore needs its own branch in both the icon and tint selection.
         composer2.U(-1709748150);
         composer2.p(false);

@@ -638,7 +638,7 @@ public abstract class ScreensKt {
                 onDraw = new WhitelistLambda(7, rotation);
                 composer.e0(onDraw);
             }
-            a.a_2.b(modifier3, (v9.c_2) onDraw, composer, 0);
+            a.a_2.b(modifier3, (kotlin.jvm.functions.Function1) onDraw, composer, 0);
             // The caller's modifier is not used for drawing; it is reset to s0.l_2.a before the
             // lambda captures it.
             modifier = base;

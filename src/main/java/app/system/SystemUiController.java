@@ -16,11 +16,14 @@ public final class SystemUiController {
 
     public final void hideSystemUI(Activity activity, Object unused, g0.p_2 composer, int changed) {
         composer.W(-1405217683);
-        WindowInsetsController controller = activity.getWindow().getInsetsController();
-        if (controller != null) {
-            controller.hide(WindowInsets.Type.systemBars());
-            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        try {
+            WindowInsetsController controller = activity.getWindow().getInsetsController();
+            if (controller != null) {
+                controller.hide(WindowInsets.Type.systemBars());
+                controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            }
+        } finally {
+            composer.t();
         }
-        composer.t();
     }
 }

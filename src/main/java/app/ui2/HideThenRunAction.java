@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Clears the visible flag and then runs onClick. Because the flag is cleared first, the menu
  * closes even if onClick throws.
  */
-public final class HideThenRunAction implements Function0 {
+public final class HideThenRunAction implements v9.a_2 {
     public final int kind;
     public final Function0 onClick;
     public final v0_2 visible;
@@ -21,7 +21,7 @@ public final class HideThenRunAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind behaves the same way, so kind only tells the call sites apart.
         switch (this.kind) {
             case 0:

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import app.di.AppComponent;
+import app.di.DataStoreHolder;
 
 import com.privenex.roxapp.app.App;
 
@@ -35,6 +36,8 @@ public class SettingsStoreTest {
     @Test
     public void componentGivesOneSettingsWhoseChoicesPersist() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        // The store is a static singleton; one left by an earlier test would belong to that test's files.
+        DataStoreHolder.dataStoreHolder.d = null;
         AppComponent component = (AppComponent) app.getComponent();
         assertSame(component, app.getComponent());
         CardModel settings = (CardModel) component.settingsProvider.get();

@@ -38,6 +38,8 @@ public class WhitelistDaoTest {
     @Test
     public void insertReadDeleteAndReopen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The shared instance is static; one left by an earlier test would belong to that test's files.
+        AppDatabase.instance = null;
         AppDatabase database = (AppDatabase) new AppComponent(new c8.a_2(context)).databaseProvider.get();
         ReviewDispatcher repository = new p0.n_2(2, context, database.whitelistDao());
 
@@ -51,9 +53,9 @@ public class WhitelistDaoTest {
         assertEquals(Arrays.asList("com.example.two"), first(repository.getWhitelistedPackages()));
 
         // A new database instance over the same file sees the rows.
-        database.close();
         AppDatabase reopened = (AppDatabase) f7.a_2.v(context, AppDatabase.class, "app_database").b();
         ReviewDispatcher again = new p0.n_2(2, context, reopened.whitelistDao());
         assertEquals(Arrays.asList("com.example.two"), first(again.getWhitelistedPackages()));
+        reopened.close();
     }
 }

@@ -51,7 +51,7 @@ class Launch {
                 val apk = c[8].toIntOrNull()?.let { kb -> File.createTempFile("apk", ".apk").apply { writeBytes(ByteArray(kb * 1024)) }.path }
                 ScanTestApps.install(c[0], label = c[1], flags = if (c[2] == "1") android.content.pm.ApplicationInfo.FLAG_SYSTEM else 0,
                     launcher = c[3] == "1", installer = c[4], firstInstallTime = System.currentTimeMillis() - c[5].toLong() * day,
-                    permissions = permissions, granted = permissions.toSet(), receivers = c[7].split(',').filter { it.isNotEmpty() },
+                    permissions = permissions, granted = permissions.toSet(), receivers = c[7].split(',').filter { it.isNotEmpty() && !it.endsWith("AdminReceiver") },
                     sourceDir = apk, icon = if (c[1].startsWith("WhatsApp")) Color.GREEN else Color.rgb(index * 40 % 256, 90, 160), uid = 10100 + index)
                 c[7].split(',').filter { it.endsWith("AdminReceiver") }.forEach { name ->
                     val component = ComponentName(c[0], name)

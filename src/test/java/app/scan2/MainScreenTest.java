@@ -1,0 +1,95 @@
+package app.scan2;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import androidx.activity.compose.ComposeRoot;
+
+import com.privenex.roxapp.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The screens as MainActivity composes them: main screen, its menu, the about and whitelist screens, back. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    /** Runs the main looper and waits for background work until the screen stays the same. */
+    private static ComposeRoot settle(ComposeRoot root) {
+        String last = null;
+        for (int stable = 0, i = 0; stable < 25 && i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.runPending();
+            String now = root.dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return root;
+    }
+
+    private static ComposeRoot open(String menuItem) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeRoot root = settle(ComposeRoot.of(activity));
+        assertNotNull(root.dump(), root.find("RoxApp"));
+        assertNotNull(root.dump(), root.findClickable("Start scan"));
+        assertTrue(root.click("More options"));
+        assertTrue(root.dump(), root.click(menuItem));
+        return settle(root);
+    }
+
+    @Test
+    public void aboutScreenAndBack() {
+        ComposeRoot root = open("About");
+        assertNotNull(root.dump(), root.find("Developed by EXAMPLE STUDIO"));
+        // No privacy policy is bundled, so loading it ends in the error dialog with its retry button.
+        assertTrue(root.click("Privacy policy"));
+        settle(root);
+        assertNotNull(root.dump(), root.findClickable("Retry"));
+        root.back();
+        settle(root);
+        assertNull(root.dump(), root.findClickable("Retry"));
+        root.back();
+        settle(root);
+        assertNotNull(root.dump(), root.findClickable("Start scan"));
+    }
+
+    @Test
+    public void whitelistAddsTheChosenApp() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.notes";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ComponentName launcher = new ComponentName(info.packageName, info.packageName + ".Main");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher,
+                new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
+
+        ComposeRoot root = open("Whitelist");
+        assertTrue(root.dump(), root.click("Add apps"));
+        settle(root);
+        assertTrue(root.dump(), root.click("Notes"));
+        assertTrue(root.dump(), root.click("Add selected apps"));
+        settle(root);
+        System.out.println(root.dump());
+        assertNotNull(root.dump(), root.findClickable("Remove Notes"));
+    }
+}
