@@ -63,15 +63,15 @@ class Launch {
             Settings.Global.putInt(ScanTestApps.context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
         }
 
-        /** Runs the main looper and the background work until the screen stops changing. */
-        fun settle(maxMillis: Long = 15000) {
+        /** Runs the main looper and the background work until the screen has not changed for three seconds. */
+        fun settle(maxMillis: Long = 120000) {
             val end = System.currentTimeMillis() + maxMillis
             var last = ""
             var stable = 0
-            while (System.currentTimeMillis() < end && stable < 5) {
+            while (System.currentTimeMillis() < end && stable < 60) {
                 shadowOf(Looper.getMainLooper()).idle()
                 ComposeRoot.last()?.runPending()
-                Thread.sleep(40)
+                Thread.sleep(50)
                 val now = screen()
                 if (now == last) stable++ else { stable = 0; last = now }
             }
