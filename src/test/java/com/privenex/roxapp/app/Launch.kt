@@ -25,12 +25,12 @@ class Launch {
     @Test
     fun start() {
         installDeviceApps(File("stubs/device-apps.tsv"))
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         println(screen())
         for (tap in System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "\${taps}" }) {
             if (tap == "back") {
-                controller.get().onBackPressed()
+                ComposeRoot.last().back()
             } else if (!ComposeRoot.last().click(tap)) {
                 println("== no clickable node with text \"$tap\"")
                 continue
