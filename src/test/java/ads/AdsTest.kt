@@ -89,15 +89,4 @@ class AdsTest {
         assertEquals(loads, AdLoader.getLoadCount())
         assertTrue(ads(promo).isEmpty())
     }
-
-    @Test
-    fun releasingDropsAndDestroysTheAds() {
-        val promo = promo()
-        promo.adsEnabled = true
-        loadWithConsent(promo)
-        val ad = (ads(promo).single() as NativeAdData).nativeAd
-        promo.session.dispose()
-        assertTrue(ads(promo).isEmpty())
-        assertTrue(ad.isDestroyed)
-    }
 }

@@ -1,13 +1,10 @@
 package billing
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,19 +52,6 @@ class BillingTest {
     private fun purchase(state: Int, acknowledged: Boolean) = Purchase(
         """{"productId":"com.privenex.roxapp.onetime.pro","purchaseToken":"token-1",""" +
             """"purchaseState":$state,"acknowledged":$acknowledged}""", "")
-
-    @Test
-    fun purchaseFlowEndsCancelledAndTheAppStaysNotPro() {
-        startedManager()
-        assertEquals(AppManager.NotPurchased, manager.state.value)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        manager.viewModelScope.launch { manager.launchPurchaseFlow(activity) }
-        waitUntil("purchase flow") { BillingClient.getLaunchedFlowCount() == 1 }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(manager.isPro)
-        assertFalse(manager.proStatus.value)
-        assertFalse(prefs.getBoolean("is_pro", false))
-    }
 
     @Test
     fun aHandedPurchaseIsAcknowledgedSavedAndMakesThePro() {

@@ -207,23 +207,36 @@ public final class ComposeRoot {
         composing = true;
         // The pass runs in a mutable snapshot that is applied afterwards, as Compose's Recomposer does,
         // so states made by the pass are known to the global snapshot and later writes to them are reported.
-        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(o -> {
-            newReads.add(o);
-            return Unit.INSTANCE;
-        }, null);
         boolean applied = false;
-        try {
-            composer.beginPass(newRoot, locals);
-            snapshot.enter(() -> {
-                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        // A state made by another thread after the pass's snapshot was taken can't be read in it: the
+        // pass then runs again in a newer snapshot.
+        for (int attempt = 0; ; attempt++) {
+            MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(o -> {
+                newReads.add(o);
                 return Unit.INSTANCE;
-            });
-            composer.endPass();
-            applied = snapshot.apply() instanceof SnapshotApplyResult.Success;
-        } finally {
-            snapshot.dispose();
-            composing = false;
+            }, null);
+            try {
+                newRoot = new Node("Root");
+                newReads.clear();
+                composer.beginPass(newRoot, locals);
+                snapshot.enter(() -> {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                    return Unit.INSTANCE;
+                });
+                composer.endPass();
+                applied = snapshot.apply() instanceof SnapshotApplyResult.Success;
+                break;
+            } catch (IllegalStateException e) {
+                if (attempt >= 3 || e.getMessage() == null || !e.getMessage().startsWith("Reading a state that was created after")) {
+                    composing = false;
+                    throw e;
+                }
+                Snapshot.Companion.sendApplyNotifications();
+            } finally {
+                snapshot.dispose();
+            }
         }
+        composing = false;
         if (!applied) {
             schedule();
         }

@@ -1,0 +1,91 @@
+package billing
+
+import android.os.Looper
+import androidx.activity.compose.ComposeRoot
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.google.android.gms.ads.AdLoader
+import com.privenex.roxapp.app.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Upgrade and the Pro status as MainActivity shows them: title, menu entry and the ad card. */
+@RunWith(RobolectricTestRunner::class)
+class ProScreenTest {
+    private fun purchase(acknowledged: Boolean) = Purchase(
+        """{"productId":"com.privenex.roxapp.onetime.pro","purchaseToken":"t","purchaseState":0,"acknowledged":$acknowledged}""", "")
+
+    @After
+    fun noPurchase() = BillingClient.setTestPurchase(null)
+
+    private fun start(): ComposeRoot = settle(ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
+
+    /** Runs the main looper and the background work until [done] holds and the screen stays the same. */
+    private fun settle(root: ComposeRoot, done: (String) -> Boolean = { true }): ComposeRoot {
+        val end = System.currentTimeMillis() + 60000
+        var last = ""
+        var stable = 0
+        while ((stable < 25 || !done(last)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root.runPending()
+            Thread.sleep(20)
+            val now = root.dump()
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+        return root
+    }
+
+    private fun ComposeRoot.tap(text: String, done: (String) -> Boolean = { true }) =
+        assertTrue(dump(), click(text)).also { settle(this, done) }
+
+    /** The scan is over once the review card (shown after a completed scan) is there. */
+    private val scanned: (String) -> Boolean = { it.contains("Do you find this app useful?") }
+
+    private fun ComposeRoot.menuOffersUpgrade(): Boolean {
+        tap("More options")
+        return (findClickable("Upgrade to Pro") != null).also { back(); settle(this) }
+    }
+
+    @Test
+    fun buyEndsCancelledAndTheAppStaysNotPro() {
+        val root = start()
+        val flows = BillingClient.getLaunchedFlowCount()
+        root.tap("More options")
+        root.tap("Upgrade to Pro")
+        root.tap("Buy")
+        assertEquals(flows + 1, BillingClient.getLaunchedFlowCount())
+        assertNull(root.dump(), root.find("RoxApp Pro"))
+        assertTrue(root.menuOffersUpgrade())
+    }
+
+    @Test
+    fun aPurchaseHeldAtStartMeansProAndNoAds() {
+        BillingClient.setTestPurchase(purchase(acknowledged = true))
+        val loads = AdLoader.getLoadCount()
+        val root = start()
+        assertNotNull(root.dump(), root.find("RoxApp Pro"))
+        assertTrue(!root.menuOffersUpgrade())
+        root.tap("Start scan", scanned)
+        assertEquals(loads, AdLoader.getLoadCount())
+        assertNull(root.dump(), root.find(AdLoader.PLACEHOLDER_HEADLINE))
+    }
+
+    @Test
+    fun buyingWhileRunningIsAcknowledgedAndReleasesTheAd() {
+        val root = start()
+        root.tap("Start scan") { it.contains(AdLoader.PLACEHOLDER_HEADLINE) }
+        assertTrue(root.dump(), root.dump().contains(AdLoader.PLACEHOLDER_HEADLINE))
+        BillingClient.setTestPurchase(purchase(acknowledged = false))
+        settle(root) { it.contains("RoxApp Pro") }
+        assertNotNull(root.dump(), root.find("RoxApp Pro"))
+        assertTrue(!root.dump().contains(AdLoader.PLACEHOLDER_HEADLINE))
+    }
+}
