@@ -5,6 +5,7 @@ import androidx.activity.compose.ComposeRoot
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.ads.AdLoader
+import com.privenex.roxapp.app.Launch
 import com.privenex.roxapp.app.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,8 +47,6 @@ class ProScreenTest {
     private fun ComposeRoot.tap(text: String, done: (String) -> Boolean = { true }) =
         assertTrue(dump(), click(text)).also { settle(this, done) }
 
-    /** The scan is over once the review card (shown after a completed scan) is there. */
-    private val scanned: (String) -> Boolean = { it.contains("Do you find this app useful?") }
 
     private fun ComposeRoot.menuOffersUpgrade(): Boolean {
         tap("More options")
@@ -73,7 +72,8 @@ class ProScreenTest {
         val root = start()
         assertNotNull(root.dump(), root.find("RoxApp Pro"))
         assertTrue(!root.menuOffersUpgrade())
-        root.tap("Start scan", scanned)
+        root.tap("Start scan")
+        Launch.settle()
         assertEquals(loads, AdLoader.getLoadCount())
         assertNull(root.dump(), root.find(AdLoader.PLACEHOLDER_HEADLINE))
     }

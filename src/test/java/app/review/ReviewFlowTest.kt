@@ -1,9 +1,8 @@
 package app.review
 
-import android.app.Activity
-import android.app.Application
 import android.os.Looper
-import app.ads.NativeAdListener
+import androidx.activity.compose.ComposeRoot
+import com.privenex.roxapp.app.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -13,27 +12,37 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** The in-app review flow through the review manager, against the Play review stand-in. */
+/** "Yes" on the review card runs the in-app review flow, against the Play review stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
 class ReviewFlowTest {
+    private fun settle(root: ComposeRoot, done: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 60000
+        var last = ""
+        var stable = 0
+        while ((stable < 25 || !done(last)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root.runPending()
+            Thread.sleep(20)
+            val now = root.dump()
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+    }
+
     @Test
-    fun theFlowRunsWithoutShowingAnythingAndThePromptIsRecorded() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        val prefs = app.getSharedPreferences("app_review_prefs", 0)
-        // The review manager as MainActivity builds it: the Play review client, then the prefs.
-        val manager = ReviewDispatcher(13, ReviewDispatcher(r7.g(app)), prefs)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    fun yesRunsTheReviewFlowWithoutShowingAnythingAndTheCardGoes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = ComposeRoot.of(activity)
+        settle(root) { true }
+        assertTrue(root.click("Start scan"))
+        settle(root) { it.contains("Do you find this app useful?") }
         val asked = r7.g.getRequestCount()
-        var finished = false
-        (manager.first as ReviewDispatcher).requestReviewFlow()
-            .addOnCompleteListener(NativeAdListener(manager, activity, { finished = true }, 6))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(finished)
+        assertTrue(root.dump(), root.click("Yes"))
+        settle(root) { true }
         assertEquals(asked + 1, r7.g.getRequestCount())
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_review_prefs", 0)
         assertEquals(1, prefs.getInt("review_count", 0))
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(root.dump(), root.find("Do you find this app useful?"))
     }
 }
