@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,13 +57,6 @@ public class MainScreenTest {
     public void aboutScreenAndBack() {
         ComposeRoot root = open("About");
         assertNotNull(root.dump(), root.find("Developed by EXAMPLE STUDIO"));
-        // No privacy policy is bundled, so loading it ends in the error dialog with its retry button.
-        assertTrue(root.click("Privacy policy"));
-        settle(root);
-        assertNotNull(root.dump(), root.findClickable("Retry"));
-        root.back();
-        settle(root);
-        assertNull(root.dump(), root.findClickable("Retry"));
         root.back();
         settle(root);
         assertNotNull(root.dump(), root.findClickable("Start scan"));

@@ -8,26 +8,33 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.activity.compose.ComposeRoot
 import app.scan.ScanTestApps
+import com.sun.net.httpserver.HttpServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.InetSocketAddress
 
 /**
  * The launcher: starts App and MainActivity as Android does, with the apps of stubs/device-apps.tsv
- * installed, prints the screen, then performs the taps named by -Dtaps (visible texts or `back`,
- * comma-separated), printing the screen after each.
+ * installed and a privacy policy page served on this machine, prints the screen, then performs the
+ * taps named by -Dtaps (visible texts or `back`, comma-separated), printing after each the activities
+ * started, a new toast and the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
     @Test
     fun start() {
         installDeviceApps(File("stubs/device-apps.tsv"))
+        servePrivacyPolicy()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         println(screen())
+        var toasts = 0
         for (tap in System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "\${taps}" }) {
             if (tap == "back") {
                 ComposeRoot.last().back()
@@ -37,6 +44,8 @@ class Launch {
             }
             settle()
             println("== after tap \"$tap\"")
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { println("== started ${it.toUri(0)}") }
+            ShadowToast.shownToastCount().takeIf { it > toasts }?.let { toasts = it; println("== toast \"${ShadowToast.getTextOfLatestToast()}\"") }
             println(screen())
         }
     }
@@ -61,6 +70,20 @@ class Launch {
                 }
             }
             Settings.Global.putInt(ScanTestApps.context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
+        }
+
+        /** Serves a placeholder privacy policy page on this machine and points the app's setting at it, or at -Dprivacy_policy_url. */
+        fun servePrivacyPolicy() {
+            val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            server.createContext("/privacy.html") { exchange ->
+                val page = "<html><body><h1>Privacy policy</h1><p>Placeholder page served by the launcher.</p></body></html>".toByteArray()
+                exchange.sendResponseHeaders(200, page.size.toLong())
+                exchange.responseBody.use { it.write(page) }
+            }
+            server.start()
+            val url = System.getProperty("privacy_policy_url")?.takeIf { it.isNotEmpty() && !it.startsWith("\${") }
+            ScanTestApps.context.getSharedPreferences("app_settings", 0).edit()
+                .putString("privacy_policy_url", url ?: "http://127.0.0.1:${server.address.port}/privacy.html").commit()
         }
 
         /** Runs the main looper and the background work until the screen has not changed for three seconds. */
