@@ -106,7 +106,11 @@ public class e1_2 {
         if (typography != null) {
             values.put(s3_2.a, typography);
         }
+        // The tree shows which colour scheme the theme picked, by its background colour.
+        Node n = Ui.open(composer, "MaterialTheme", null);
+        n.state = colorScheme == null ? null : "background " + z0.v_2.i(colorScheme.n);
         composer.provide(values, () -> Ui.call(content, composer));
+        Ui.close(composer);
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor, titleContentColor, actionIconContentColor, composer, default) */

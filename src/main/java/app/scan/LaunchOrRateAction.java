@@ -24,7 +24,7 @@ public final class LaunchOrRateAction implements v9.a_2 {
             case 0:
                 Context context = ramCleanerCheck.context;
                 try {
-                    Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.example.companion");
+                    Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.privenex.baxa");
                     // If the app is not installed or has no launch entry, nothing happens and no
                     // error is raised.
                     if (launchIntentForPackage != null) {
@@ -39,7 +39,7 @@ public final class LaunchOrRateAction implements v9.a_2 {
                 return h9.n_2.a;
             default:
                 Context context2 = ramCleanerCheck.context;
-                String packageName = "com.example.companion";
+                String packageName = "com.privenex.baxa";
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // The market scheme needs a store app; without one, startActivity throws and

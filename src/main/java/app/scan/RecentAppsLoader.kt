@@ -375,6 +375,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         // 15 days is 1,296,000,000 ms before now. Only apps first installed strictly after that
         // are reported.
         val cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(15)
+        val whitelisted = withContext(Dispatchers.IO) { whitelistRepository.getWhitelistedPackages() }.first()
         var seen = 0
 
         for (info in allApps) {
@@ -384,7 +385,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             if (result != CheckState.Running) return
             try {
                 // This app's own package is never reported.
-                if (info.packageName == context.packageName) continue
+                if (info.packageName == context.packageName || info.packageName in whitelisted) continue
                 val pkgInfo = try {
                     pm.getPackageInfo(info.packageName, 0)
                 } catch (e: PackageManager.NameNotFoundException) {

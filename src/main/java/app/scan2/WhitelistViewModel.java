@@ -6,14 +6,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.review.ReviewDispatcher;
 
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import model.AppEntry;
 
@@ -57,25 +53,9 @@ public final class WhitelistViewModel extends ViewModel {
         this.itemsState.setValue(entries);
     }
 
-    /** The launchable apps not yet on the whitelist (this app left out), sorted by label: the choices of the picker. */
+    /** The picker's choices: InstalledAppsCollector kind 4 lists the installed non-system apps not yet on the whitelist. */
     public final void refreshApps() {
-        PackageManager pm = this.context.getPackageManager();
-        Set<String> listed = new HashSet<>();
-        for (Object entry : (List) this.itemsState.getValue()) {
-            listed.add(((AppEntry) entry).packageName);
-        }
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Set<String> seen = new HashSet<>();
-        List<AppEntry> choices = new ArrayList<>();
-        for (ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
-            String pkg = info.activityInfo.packageName;
-            if (pkg.equals(this.context.getPackageName()) || listed.contains(pkg) || !seen.add(pkg)) {
-                continue;
-            }
-            choices.add(entryFor(pkg));
-        }
-        choices.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
-        this.themeState.setValue(choices);
+        new app.promo.InstalledAppsCollector(this, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Adds the chosen apps to the whitelist, off the main thread; the repository's flow then brings them into the list. */

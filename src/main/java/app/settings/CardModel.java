@@ -28,7 +28,7 @@ public final class CardModel {
     /** Store key of the review card's flag; the card shows while it is not false. */
     public final String flagKey = "show_review_card";
 
-    /** Store key of the promotion card's flag; the card shows while it is not false. */
+    /** Store key of the promotion card's flag; false hides the card. */
     public final String promoKey = "show_promo_card";
 
     public final Context context;
@@ -54,7 +54,7 @@ public final class CardModel {
 
     public final ja.p0_2 promoCardState;
 
-    /** Whether the promotion card shows. */
+    /** Whether the promotion card shows: once the promotion is found due (app.promo.PromoCardKt), until the store hides it. */
     public final ja.z_2 easy2Color;
 
     public CardModel(Context context, e3.f_2 store, x_2 scope) {
@@ -70,7 +70,7 @@ public final class CardModel {
         this.languageFlow = new ja.z_2(languageState);
         this.reviewCardState = ja.e0_2.b(Boolean.TRUE);
         this.easyColors = new ja.z_2(reviewCardState);
-        this.promoCardState = ja.e0_2.b(Boolean.TRUE);
+        this.promoCardState = ja.e0_2.b(Boolean.FALSE);
         this.easy2Color = new ja.z_2(promoCardState);
 
         // Every value the store publishes reaches the flows, on the settings scope.
@@ -93,7 +93,9 @@ public final class CardModel {
             languageState.setValue(language);
         }
         reviewCardState.setValue(!Boolean.FALSE.equals(values.get(flagKey)));
-        promoCardState.setValue(!Boolean.FALSE.equals(values.get(promoKey)));
+        if (Boolean.FALSE.equals(values.get(promoKey))) {
+            promoCardState.setValue(false);
+        }
 
     }
 

@@ -118,6 +118,9 @@ public final class PromoContent implements Function2 {
             case 3: {
                 p_2 composer4 = (p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.B()) {
+                    // The card is showing: it is recorded as shown (InstalledAppsCollector kind 5 reads it).
+                    ((android.content.Context) composer4.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                            .getSharedPreferences("loxi_promo_prefs", 0).edit().putBoolean("loxi_promo_shown", true).apply();
                     l_2 base = l_2.a;
                     o_2 modifier = androidx.compose.foundation.layout.a_2.f(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16);

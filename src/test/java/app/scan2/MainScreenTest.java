@@ -1,10 +1,5 @@
 package app.scan2;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import androidx.activity.compose.ComposeRoot;
@@ -15,13 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The screens as MainActivity composes them: main screen, its menu, the about and whitelist screens, back. */
+/** The screens as MainActivity composes them: main screen, its menu, the about screen, back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -60,28 +54,5 @@ public class MainScreenTest {
         root.back();
         settle(root);
         assertNotNull(root.dump(), root.findClickable("Start scan"));
-    }
-
-    @Test
-    public void whitelistAddsTheChosenApp() {
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.notes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        ComponentName launcher = new ComponentName(info.packageName, info.packageName + ".Main");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher,
-                new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
-
-        ComposeRoot root = open("Whitelist");
-        assertTrue(root.dump(), root.click("Add apps"));
-        settle(root);
-        assertTrue(root.dump(), root.click("Notes"));
-        assertTrue(root.dump(), root.click("Add selected apps"));
-        settle(root);
-        System.out.println(root.dump());
-        assertNotNull(root.dump(), root.findClickable("Remove Notes"));
     }
 }

@@ -142,6 +142,7 @@ public final class MainActivity extends c.m_2 implements BillingManager.ProStatu
 
         ThemeVariant theme = (ThemeVariant) appSettings.themeState.getValue();
         ComponentActivityKt.setContent(this, null, new ComposeContent(theme, new w9.s_2(), this));
+        app.promo.PromoCardKt.showPromoWhenDue(this, appSettings);
 
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.r_2.a(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, StartupAdsCoroutineKt.startupAds(this));

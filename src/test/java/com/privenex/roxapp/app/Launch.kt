@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.os.Looper
 import android.provider.Settings
 import androidx.activity.compose.ComposeRoot
+import androidx.activity.compose.Node
 import app.scan.ScanTestApps
 import com.sun.net.httpserver.HttpServer
 import org.junit.Test
@@ -22,8 +23,9 @@ import java.net.InetSocketAddress
 /**
  * The launcher: starts App and MainActivity as Android does, with the apps of stubs/device-apps.tsv
  * installed and a privacy policy page served on this machine, prints the screen, then performs the
- * taps named by -Dtaps (visible texts or `back`, comma-separated), printing after each the activities
- * started, a new toast and the screen.
+ * taps named by -Dtaps (visible texts, `text#n` for the n-th clickable with that text, or `back`;
+ * comma-separated), printing after each the activities started, a new toast and the screen. A
+ * MainActivity that finishes and starts itself again restarts.
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
@@ -38,13 +40,20 @@ class Launch {
         for (tap in System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "\${taps}" }) {
             if (tap == "back") {
                 ComposeRoot.last().back()
-            } else if (!ComposeRoot.last().click(tap)) {
+            } else if (!(Regex("(.*)#(\\d+)").matchEntire(tap)?.let { clickNth(it.groupValues[1], it.groupValues[2].toInt()) }
+                    ?: ComposeRoot.last().click(tap))) {
                 println("== no clickable node with text \"$tap\"")
                 continue
             }
             settle()
             println("== after tap \"$tap\"")
-            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { println("== started ${it.toUri(0)}") }
+            val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+            started.forEach { println("== started ${it.toUri(0)}") }
+            started.lastOrNull { it.component?.className == MainActivity::class.java.name && ComposeRoot.last().activity.isFinishing }?.let {
+                println("== MainActivity restarts")
+                Robolectric.buildActivity(MainActivity::class.java, it).setup()
+                settle()
+            }
             ShadowToast.shownToastCount().takeIf { it > toasts }?.let { toasts = it; println("== toast \"${ShadowToast.getTextOfLatestToast()}\"") }
             println(screen())
         }
@@ -84,6 +93,22 @@ class Launch {
             val url = System.getProperty("privacy_policy_url")?.takeIf { it.isNotEmpty() && !it.startsWith("\${") }
             ScanTestApps.context.getSharedPreferences("app_settings", 0).edit()
                 .putString("privacy_policy_url", url ?: "http://127.0.0.1:${server.address.port}/privacy.html").commit()
+        }
+
+        /** Clicks the n-th (from 1, in screen order) innermost clickable node whose text or descendants' text is exactly text. */
+        fun clickNth(text: String, n: Int): Boolean {
+            val found = mutableListOf<Node>()
+            fun walk(node: Node): Boolean {
+                val inner = node.children.map { walk(it) }.any { it }
+                if (inner || node.onClick == null || !node.enabled || node.texts().none { it.trim() == text }) return inner
+                found.add(node)
+                return true
+            }
+            walk(ComposeRoot.last().tree())
+            val node = found.getOrNull(n - 1) ?: return false
+            node.onClick!!.invoke()
+            ComposeRoot.last().runPending()
+            return true
         }
 
         /** Runs the main looper and the background work until the screen has not changed for three seconds. */
