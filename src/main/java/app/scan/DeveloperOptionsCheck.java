@@ -63,6 +63,11 @@ public final class DeveloperOptionsCheck extends BaseCheck {
         return true;
     }
 
+    @Override
+    public final boolean getHasIssues() {
+        return this.result instanceof CheckResult && ((CheckResult) this.result).detected;
+    }
+
     /**
      * The continuation is never used; the check finishes without suspending.
      */

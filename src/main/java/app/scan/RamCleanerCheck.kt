@@ -112,7 +112,7 @@ class RamCleanerCheck(
                     Log.d(tag, "app " + pkg)
                     val label = hiddenAppsCheck.loadAppLabel(pkg)
                     val icon = hiddenAppsCheck.loadAppIcon(pkg)
-                    model = ButtonModel(pkg, null, icon, label, null, 0f, forceStop,
+                    model = ButtonModel(pkg, null, icon, label, null, -1f, forceStop,
                         ActionRunner(2, this, info))
                     appsOpened.add(model)
                 }
@@ -128,14 +128,14 @@ class RamCleanerCheck(
 
         var icon1 = context.getDrawable(R.drawable.apps_24px)
         var label1: String? = context.getString(R.string.RamCleanerCheck_opened_apps)
-        model = ButtonModel(null, icon1, null, label1, appsOpened.size.toString(), 0f, null, null)
+        model = ButtonModel(null, icon1, null, label1, appsOpened.size.toString(), -1f, null, null)
         models.add(model)
 
         // empty button
-        models.add(ButtonModel(null, null, null, null, null, 0f, null, null))
+        models.add(ButtonModel(null, null, null, null, null, -1f, null, null))
         models.addAll(appsOpened)
         // empty button
-        models.add(ButtonModel(null, null, null, null, null, 0f, null, null))
+        models.add(ButtonModel(null, null, null, null, null, -1f, null, null))
 
         run {
             var installed = false
@@ -159,7 +159,7 @@ class RamCleanerCheck(
             var msg = TextUtils.concat(context.getString(R.string.use_taskkiller_msg), ": ", "Baxa").toString()
             icon1 = null
             label1 = null
-            model = ButtonModel(null, icon1, null, label1, msg, 0f, "Baxa", action)
+            model = ButtonModel(null, icon1, null, label1, msg, -1f, "Baxa", action)
             models.add(model)
         }
 

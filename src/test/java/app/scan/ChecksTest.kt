@@ -45,9 +45,12 @@ class ChecksTest {
         val check = DeveloperOptionsCheck(context, repository())
         check.runOn()
         assertEquals(CheckState.CheckResult(false), check.result)
+        assertEquals(false, check.hasIssues)
         Settings.Global.putInt(context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
         check.runOn()
         assertEquals(CheckState.CheckResult(true), check.result)
+        // It lists no app, yet its card says what it found.
+        assertEquals(true, check.hasIssues)
     }
 
     @Test

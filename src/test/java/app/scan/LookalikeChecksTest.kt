@@ -1,10 +1,6 @@
 package app.scan
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import app.scan.ScanTestApps.context
 import app.scan.ScanTestApps.install
 import app.scan.ScanTestApps.repository
@@ -13,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -28,12 +23,7 @@ class LookalikeChecksTest {
     /** An app whose launcher entry is an activity-alias with its own label and icon; the real activity is disabled. */
     private fun installDisguised(pkg: String, appLabel: String, aliasLabel: String, aliasIcon: Int) {
         install(pkg, label = appLabel, launcher = false)
-        val pm = shadowOf(context.packageManager)
-        pm.addActivityIfNotPresent(ComponentName(pkg, "$pkg.Main")).enabled = false
-        val alias = ComponentName(pkg, "$pkg.Alias")
-        pm.addActivityIfNotPresent(alias).apply { targetActivity = "$pkg.Main"; nonLocalizedLabel = aliasLabel; icon = ScanTestApps.ICON + 1 }
-        pm.addDrawableResolution(pkg, ScanTestApps.ICON + 1, ColorDrawable(aliasIcon))
-        pm.addIntentFilterForActivity(alias, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        ScanTestApps.installAlias(pkg, aliasLabel, aliasIcon)
     }
 
     private fun BaseCheck.runWithKnownApps(vararg packages: String): List<String> { resultItems = known; return runOn(*packages) }

@@ -1,6 +1,7 @@
 package app.scan
 
 import android.app.AppOpsManager
+import android.app.usage.UsageStatsManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import app.review.ReviewDispatcher
 import com.privenex.roxapp.app.data.AppDatabase
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 
 /** Installs test apps into Robolectric's package manager and builds the checks' dependencies. */
 object ScanTestApps {
@@ -68,5 +70,27 @@ object ScanTestApps {
             pm.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
         return info
+    }
+
+    /** Makes an installed app's launcher entry an activity-alias with its own label and icon; the real activity is disabled. */
+    fun installAlias(pkg: String, aliasLabel: String, aliasIcon: Int) {
+        val pm = shadowOf(context.packageManager)
+        pm.addActivityIfNotPresent(ComponentName(pkg, "$pkg.Main")).enabled = false
+        val alias = ComponentName(pkg, "$pkg.Alias")
+        pm.addActivityIfNotPresent(alias).apply { targetActivity = "$pkg.Main"; nonLocalizedLabel = aliasLabel; icon = ICON + 1 }
+        pm.addDrawableResolution(pkg, ICON + 1, ColorDrawable(aliasIcon))
+        pm.addIntentFilterForActivity(alias, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    /** The launcher's columns of stubs/device-apps.tsv after the nine it installs: launcher alias label, minutes since last use (usage statistics). */
+    fun installExtras(c: List<String>) {
+        val pkg = c[0]
+        c.getOrNull(9)?.takeIf { it.isNotEmpty() }?.let { installAlias(pkg, it, Color.RED) }
+        c.getOrNull(10)?.toLongOrNull()?.let { minutes ->
+            val used = System.currentTimeMillis() - minutes * 60_000
+            val stats = UsageStatsBuilder.newBuilder().setPackageName(pkg).setFirstTimeStamp(used - 1000).setLastTimeStamp(used).setLastTimeUsed(used).build()
+            for (interval in listOf(UsageStatsManager.INTERVAL_BEST, UsageStatsManager.INTERVAL_DAILY))
+                shadowOf(context.getSystemService(UsageStatsManager::class.java)).addUsageStats(interval, stats)
+        }
     }
 }

@@ -60,7 +60,8 @@ class Launch {
     }
 
     companion object {
-        /** Installs each row: package, label, system, launcher, installer, days since install, permissions (granted), receivers, apk KB. */
+        /** Installs each row: package, label, system, launcher, installer, days since install, permissions (granted), receivers, apk KB,
+         * launcher alias label, minutes since last use. */
         fun installDeviceApps(file: File) {
             val day = 24L * 60 * 60 * 1000
             file.readLines().filter { it.isNotBlank() && !it.startsWith("#") }.forEachIndexed { index, line ->
@@ -71,6 +72,7 @@ class Launch {
                     launcher = c[3] == "1", installer = c[4], firstInstallTime = System.currentTimeMillis() - c[5].toLong() * day,
                     permissions = permissions, granted = permissions.toSet(), receivers = c[7].split(',').filter { it.isNotEmpty() && !it.endsWith("AdminReceiver") },
                     sourceDir = apk, icon = if (c[1].startsWith("WhatsApp")) Color.GREEN else Color.rgb(index * 40 % 256, 90, 160), uid = 10100 + index)
+                ScanTestApps.installExtras(c)
                 c[7].split(',').filter { it.endsWith("AdminReceiver") }.forEach { name ->
                     val component = ComponentName(c[0], name)
                     val pm = shadowOf(ScanTestApps.context.packageManager)
