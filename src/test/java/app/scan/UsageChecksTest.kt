@@ -1,10 +1,15 @@
 package app.scan
 
 import android.app.AppOpsManager
+import android.app.usage.NetworkStats
+import android.app.usage.NetworkStatsManager
 import android.app.usage.StorageStats
 import android.app.usage.StorageStatsManager
 import android.app.usage.UsageStats
 import android.app.usage.UsageStatsManager
+import android.content.Context
+import android.net.ConnectivityManager.TYPE_MOBILE
+import android.net.ConnectivityManager.TYPE_WIFI
 import android.os.Environment
 import android.os.Process
 import android.os.storage.StorageManager
@@ -22,14 +27,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowStorageStatsManager
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
+import org.robolectric.util.ReflectionHelpers.setField
 import java.io.File
 import java.util.UUID
 
 /** The checks that read usage statistics: they wait for usage access, then list what the system services report. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = android.app.Application::class, shadows = [UsageChecksTest.UidStorageStats::class])
+@Config(sdk = [35], application = android.app.Application::class, shadows = [UsageChecksTest.UidStorageStats::class, UsageChecksTest.Traffic::class, UsageChecksTest.OneBucket::class])
 class UsageChecksTest {
     private val hidden by lazy { HiddenAppsCheck(context, repository()) }
     private val now = System.currentTimeMillis()
@@ -41,6 +48,25 @@ class UsageChecksTest {
         @Implementation
         protected fun queryStatsForUid(uuid: UUID, uid: Int): StorageStats = byUid.getValue(uid)
         companion object { val byUid = HashMap<Int, StorageStats>() }
+    }
+
+    /** Robolectric has no NetworkStatsManager: this one answers each query with one bucket of [bytes] (network type to uid), half received, half sent. */
+    @Implements(NetworkStatsManager::class)
+    class Traffic {
+        @Implementation
+        protected fun queryDetailsForUid(type: Int, subscriber: String?, start: Long, end: Long, uid: Int): NetworkStats =
+            Shadow.newInstanceOf(NetworkStats::class.java).also { Shadow.extract<OneBucket>(it).left = bytes[type to uid] }
+        companion object { val bytes = HashMap<Pair<Int, Int>, Long>() }
+    }
+
+    @Implements(NetworkStats::class)
+    class OneBucket {
+        var left: Long? = null
+        @Implementation protected fun hasNextBucket() = left != null
+        @Implementation protected fun getNextBucket(b: NetworkStats.Bucket): Boolean {
+            setField(b, "mRxBytes", left!! / 2); setField(b, "mTxBytes", left!! / 2); left = null; return true
+        }
+        @Implementation protected fun close() {}
     }
 
     private fun stats(uid: Int, app: Long, cache: Long = 0) = StorageStats().apply { codeBytes = app; cacheBytes = cache }
@@ -66,6 +92,19 @@ class UsageChecksTest {
         // With access it reads the traffic (none here) and no longer asks for the permission.
         assertEquals(false, network.enabled)
         assertEquals(CheckResult(false), network.result)
+    }
+
+    @Test
+    fun networkUsageListsAppsOverOneHundredMebibytesOfWifiAndMobileTraffic() {
+        install("com.heavy.app", uid = 10001); install("com.light.app", uid = 10002); install("com.edge.app", uid = 10003)
+        shadowOf(context as android.app.Application).setSystemService(Context.NETWORK_STATS_SERVICE, Shadow.newInstanceOf(NetworkStatsManager::class.java))
+        // 100 + 50 MiB, 10 MiB, and 60 + 40 MiB: exactly 100 MiB is not over the limit.
+        Traffic.bytes.putAll(mapOf((TYPE_WIFI to 10001) to (100L shl 20), (TYPE_MOBILE to 10001) to (50L shl 20),
+            (TYPE_WIFI to 10002) to (10L shl 20), (TYPE_WIFI to 10003) to (60L shl 20), (TYPE_MOBILE to 10003) to (40L shl 20)))
+        val check = DefaultAppCheck(context, repository(), hidden)
+        assertEquals(listOf("com.heavy.app"), check.runOn("com.heavy.app", "com.light.app", "com.edge.app"))
+        assertEquals(CheckResult(true), check.result)
+        Traffic.bytes.clear()
     }
 
     @Test
