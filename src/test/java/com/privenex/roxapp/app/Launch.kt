@@ -1,14 +1,23 @@
 package com.privenex.roxapp.app
 
+import android.app.ActivityManager
 import android.app.admin.DeviceAdminReceiver
+import android.app.usage.NetworkStatsManager
+import android.app.usage.StorageStats
 import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
+import android.net.ConnectivityManager
+import android.os.BatteryManager
+import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import androidx.activity.compose.ComposeRoot
 import androidx.activity.compose.Node
 import app.scan.ScanTestApps
+import app.scan.UsageChecksTest
 import com.sun.net.httpserver.HttpServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +25,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.RandomAccessFile
 import java.net.InetSocketAddress
 
 /**
@@ -28,6 +44,7 @@ import java.net.InetSocketAddress
  * MainActivity that finishes and starts itself again restarts.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [UsageChecksTest.UidStorageStats::class, UsageChecksTest.Traffic::class, UsageChecksTest.OneBucket::class, Launch.DeviceContext::class])
 class Launch {
     @Test
     fun start() {
@@ -59,20 +76,31 @@ class Launch {
         }
     }
 
+    /** Robolectric has no network statistics service: every context answers with one (UsageChecksTest.Traffic). */
+    @Implements(className = "android.app.ContextImpl")
+    class DeviceContext : ShadowContextImpl() {
+        @Implementation
+        override fun getSystemService(name: String): Any? =
+            if (name == Context.NETWORK_STATS_SERVICE) Shadow.newInstanceOf(NetworkStatsManager::class.java) else super.getSystemService(name)
+    }
+
     companion object {
-        /** Installs each row: package, label, system, launcher, installer, days since install, permissions (granted), receivers, apk KB,
-         * launcher alias label, minutes since last use. */
+        /** Installs each row: package, label, system, launcher, installer, days since install, permissions (granted), receivers, apk KB (20 MB if empty),
+         * launcher alias label, minutes since last use, data MiB, Wi-Fi traffic MiB; and sets the device's RAM, storage and battery. */
         fun installDeviceApps(file: File) {
             val day = 24L * 60 * 60 * 1000
             file.readLines().filter { it.isNotBlank() && !it.startsWith("#") }.forEachIndexed { index, line ->
                 val c = line.split('\t')
                 val permissions = c[6].split(',').filter { it.isNotEmpty() }.toTypedArray()
-                val apk = c[8].toIntOrNull()?.let { kb -> File.createTempFile("apk", ".apk").apply { writeBytes(ByteArray(kb * 1024)) }.path }
+                val apk = File(Environment.getDataDirectory(), "app/${c[0]}/base.apk").apply { parentFile!!.mkdirs() }
+                    .also { RandomAccessFile(it, "rw").use { file -> file.setLength((c[8].toLongOrNull() ?: 20480) * 1024) } }.path
                 ScanTestApps.install(c[0], label = c[1], flags = if (c[2] == "1") android.content.pm.ApplicationInfo.FLAG_SYSTEM else 0,
                     launcher = c[3] == "1", installer = c[4], firstInstallTime = System.currentTimeMillis() - c[5].toLong() * day,
                     permissions = permissions, granted = permissions.toSet(), receivers = c[7].split(',').filter { it.isNotEmpty() && !it.endsWith("AdminReceiver") },
                     sourceDir = apk, icon = if (c[1].startsWith("WhatsApp")) Color.GREEN else Color.rgb(index * 40 % 256, 90, 160), uid = 10100 + index)
                 ScanTestApps.installExtras(c)
+                UsageChecksTest.UidStorageStats.byUid[10100 + index] = StorageStats().apply { dataBytes = (c.getOrNull(11)?.toLongOrNull() ?: 0) shl 20 }
+                c.getOrNull(12)?.toLongOrNull()?.let { UsageChecksTest.Traffic.bytes[ConnectivityManager.TYPE_WIFI to 10100 + index] = it shl 20 }
                 c[7].split(',').filter { it.endsWith("AdminReceiver") }.forEach { name ->
                     val component = ComponentName(c[0], name)
                     val pm = shadowOf(ScanTestApps.context.packageManager)
@@ -81,6 +109,11 @@ class Launch {
                 }
             }
             Settings.Global.putInt(ScanTestApps.context.contentResolver, Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1)
+            // The device: 8 GiB of RAM (3 free), 64 GiB of storage (20 free), the battery at 31.5 °C.
+            shadowOf(ScanTestApps.context.getSystemService(ActivityManager::class.java))
+                .setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 8L shl 30; availMem = 3L shl 30 })
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 shl 20, 5 shl 20, 5 shl 20)
+            ScanTestApps.context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315))
         }
 
         /** Serves a placeholder privacy policy page on this machine and points the app's setting at it, or at -Dprivacy_policy_url. */
