@@ -1,6 +1,7 @@
 package app.promo
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ComposeRoot
@@ -68,6 +69,11 @@ class PromoCardTest {
         installedAgo(20 * minute)
         assertTrue(promoAfterScan())
         assertTrue(prefs().getBoolean("loxi_promo_shown", false))
+        // Its click opens the promoted app's store page and hides it.
+        assertTrue(ComposeRoot.last().click("Loxi Cleaner"))
+        assertEquals("market://details?id=com.privenex.loxicleaner", shadowOf(context as Application).nextStartedActivity.dataString)
+        settle(ComposeRoot.last()) { true }
+        assertNull(ComposeRoot.last().find("Loxi Cleaner"))
         // The next start finds it shown before.
         assertFalse(promoAfterScan())
     }
