@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.admin.DeviceAdminReceiver
 import android.app.usage.NetworkStatsManager
 import android.app.usage.StorageStats
+import android.app.usage.StorageStatsManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -13,6 +14,8 @@ import android.net.ConnectivityManager
 import android.os.BatteryManager
 import android.os.Environment
 import android.os.Looper
+import android.os.Process
+import android.os.storage.StorageManager
 import android.provider.Settings
 import androidx.activity.compose.ComposeRoot
 import androidx.activity.compose.Node
@@ -76,17 +79,23 @@ class Launch {
         }
     }
 
-    /** Robolectric has no network statistics service: every context answers with one (UsageChecksTest.Traffic). */
+    /** Robolectric has no network statistics service: every context answers with one (UsageChecksTest.Traffic); and all
+     * contexts share the application's storage statistics. */
     @Implements(className = "android.app.ContextImpl")
     class DeviceContext : ShadowContextImpl() {
         @Implementation
-        override fun getSystemService(name: String): Any? =
-            if (name == Context.NETWORK_STATS_SERVICE) Shadow.newInstanceOf(NetworkStatsManager::class.java) else super.getSystemService(name)
+        override fun getSystemService(name: String): Any? = when {
+            name == Context.NETWORK_STATS_SERVICE -> Shadow.newInstanceOf(NetworkStatsManager::class.java)
+            name == Context.STORAGE_STATS_SERVICE -> storageStats ?: super.getSystemService(name).also { storageStats = it }
+            else -> super.getSystemService(name)
+        }
+
+        companion object { var storageStats: Any? = null }
     }
 
     companion object {
         /** Installs each row: package, label, system, launcher, installer, days since install, permissions (granted), receivers, apk KB (20 MB if empty),
-         * launcher alias label, minutes since last use, data MiB, Wi-Fi traffic MiB; and sets the device's RAM, storage and battery. */
+         * launcher alias label, minutes since last use, data MiB, Wi-Fi traffic MiB, cache MiB; and sets the device's RAM, storage and battery. */
         fun installDeviceApps(file: File) {
             val day = 24L * 60 * 60 * 1000
             file.readLines().filter { it.isNotBlank() && !it.startsWith("#") }.forEachIndexed { index, line ->
@@ -99,7 +108,13 @@ class Launch {
                     permissions = permissions, granted = permissions.toSet(), receivers = c[7].split(',').filter { it.isNotEmpty() && !it.endsWith("AdminReceiver") },
                     sourceDir = apk, icon = if (c[1].startsWith("WhatsApp")) Color.GREEN else Color.rgb(index * 40 % 256, 90, 160), uid = 10100 + index)
                 ScanTestApps.installExtras(c)
-                UsageChecksTest.UidStorageStats.byUid[10100 + index] = StorageStats().apply { dataBytes = (c.getOrNull(11)?.toLongOrNull() ?: 0) shl 20 }
+                val storage = StorageStats().apply {
+                    dataBytes = (c.getOrNull(11)?.toLongOrNull() ?: 0) shl 20
+                    cacheBytes = (c.getOrNull(13)?.toLongOrNull() ?: 0) shl 20
+                }
+                UsageChecksTest.UidStorageStats.byUid[10100 + index] = storage
+                shadowOf(ScanTestApps.context.getSystemService(StorageStatsManager::class.java))
+                    .addStorageStats(StorageManager.UUID_DEFAULT, c[0], Process.myUserHandle(), storage)
                 c.getOrNull(12)?.toLongOrNull()?.let { UsageChecksTest.Traffic.bytes[ConnectivityManager.TYPE_WIFI to 10100 + index] = it shl 20 }
                 c[7].split(',').filter { it.endsWith("AdminReceiver") }.forEach { name ->
                     val component = ComponentName(c[0], name)
