@@ -1,6 +1,5 @@
 package billing
 
-import android.os.Looper
 import androidx.activity.compose.ComposeRoot
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
@@ -12,11 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import app.scan.ScanTestApps.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Upgrade and the Pro status as MainActivity shows them: title, menu entry and the ad card. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,20 +28,6 @@ class ProScreenTest {
 
     private fun start(): ComposeRoot = settle(ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
 
-    /** Runs the main looper and the background work until [done] holds and the screen stays the same. */
-    private fun settle(root: ComposeRoot, done: (String) -> Boolean = { true }): ComposeRoot {
-        val end = System.currentTimeMillis() + 60000
-        var last = ""
-        var stable = 0
-        while ((stable < 25 || !done(last)) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            root.runPending()
-            Thread.sleep(20)
-            val now = root.dump()
-            if (now == last) stable++ else { stable = 0; last = now }
-        }
-        return root
-    }
 
     private fun ComposeRoot.tap(text: String, done: (String) -> Boolean = { true }) =
         assertTrue(dump(), click(text)).also { settle(this, done) }

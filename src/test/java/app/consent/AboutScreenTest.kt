@@ -3,8 +3,8 @@ package app.consent
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import androidx.activity.compose.ComposeRoot
+import app.scan.ScanTestApps.settle
 import com.privenex.roxapp.app.MainActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -27,11 +27,6 @@ import java.net.ServerSocket
 class AboutScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val settings = app.getSharedPreferences("app_settings", 0)
-
-    private fun settle(root: ComposeRoot) = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        root.runPending()
-    }
 
     private fun openAbout(): ComposeRoot {
         val root = ComposeRoot.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())

@@ -3,7 +3,6 @@ package app.promo
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.activity.compose.ComposeRoot
 import app.di.DataStoreHolder
 import app.scan.HiddenAppsCheck
@@ -20,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import app.scan.ScanTestApps.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,18 +36,6 @@ class PromoCardTest {
             System.currentTimeMillis() - millis
     }
 
-    private fun settle(root: ComposeRoot, done: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        var last = ""
-        var stable = 0
-        while ((stable < 25 || !done(last)) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            root.runPending()
-            Thread.sleep(20)
-            val now = root.dump()
-            if (now == last) stable++ else { stable = 0; last = now }
-        }
-    }
 
     /** Starts MainActivity, scans to the end and tells whether the promo card is in the list. */
     private fun promoAfterScan(intent: Intent? = null): Boolean {

@@ -1,6 +1,5 @@
 package app.review
 
-import android.os.Looper
 import androidx.activity.compose.ComposeRoot
 import app.di.DataStoreHolder
 import com.privenex.roxapp.app.MainActivity
@@ -9,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import app.scan.ScanTestApps.settle
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,18 +21,6 @@ import org.robolectric.Shadows.shadowOf
 class ReviewFlowTest {
     private val question = "Do you find this app useful?"
 
-    private fun settle(root: ComposeRoot, done: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 60000
-        var last = ""
-        var stable = 0
-        while ((stable < 25 || !done(last)) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            root.runPending()
-            Thread.sleep(20)
-            val now = root.dump()
-            if (now == last) stable++ else { stable = 0; last = now }
-        }
-    }
 
     private fun reviewCount() = RuntimeEnvironment.getApplication().getSharedPreferences("app_review_prefs", 0).getInt("review_count", 0)
 

@@ -6,7 +6,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import androidx.activity.compose.ComposeRoot
 import androidx.activity.compose.Node
@@ -37,18 +36,7 @@ class ScanActionsTest {
     @Before fun freshDatabase() { AppDatabase.instance = null }
     @After fun closeDatabase() { AppDatabase.instance?.close(); AppDatabase.instance = null }
 
-    private fun settle(done: () -> Boolean = { true }) {
-        var last = ""
-        var stable = 0
-        val end = System.currentTimeMillis() + 60000
-        while ((stable < 25 || !done()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            root.runPending()
-            Thread.sleep(20)
-            val now = root.dump()
-            if (now == last) stable++ else { stable = 0; last = now }
-        }
-    }
+    private fun settle(done: (String) -> Boolean = { true }) = ScanTestApps.settle(root, done)
 
     private fun flat(n: Node): List<Node> = listOf(n) + n.children.flatMap { flat(it) }
 

@@ -11,7 +11,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.os.Process
+import androidx.activity.compose.ComposeRoot
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import app.review.ReviewDispatcher
@@ -19,8 +21,24 @@ import com.privenex.roxapp.app.data.AppDatabase
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder
 
-/** Installs test apps into Robolectric's package manager and builds the checks' dependencies. */
+/** Installs test apps into Robolectric's package manager, builds the checks' dependencies and lets a screen settle. */
 object ScanTestApps {
+    /** Runs the main looper and the background work until [done] holds (given the screen) and the screen has stayed the same 25 rounds, at most 60 s. */
+    @JvmStatic @JvmOverloads
+    fun settle(root: ComposeRoot, done: (String) -> Boolean = { true }): ComposeRoot {
+        val end = System.currentTimeMillis() + 60000
+        var last = ""
+        var stable = 0
+        while ((stable < 25 || !done(last)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root.runPending()
+            Thread.sleep(20)
+            val now = root.dump()
+            if (now == last) stable++ else { stable = 0; last = now }
+        }
+        return root
+    }
+
     val context: Context get() = RuntimeEnvironment.getApplication()
     /** The icon resource of every test app (its drawable is the app's colour). */
     const val ICON = 0x7f990000

@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.activity.compose.ComposeRoot;
 import androidx.activity.compose.Node;
@@ -25,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static app.scan.ScanTestApps.settle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,22 +44,6 @@ public class SettingsScreenTest {
         Locale.setDefault(deviceLocale);
     }
 
-    private static ComposeRoot settle(ComposeRoot root) {
-        String last = null;
-        for (int stable = 0, i = 0; stable < 15 && i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            root.runPending();
-            String now = root.dump();
-            stable = now.equals(last) ? stable + 1 : 0;
-            last = now;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return root;
-    }
 
     private static ComposeRoot settings(MainActivity activity) {
         ComposeRoot root = settle(ComposeRoot.of(activity));

@@ -1,9 +1,9 @@
 package app.whitelist
 
 import android.content.pm.ApplicationInfo
-import android.os.Looper
 import androidx.activity.compose.ComposeRoot
 import androidx.activity.compose.Node
+import app.scan.ScanTestApps
 import app.scan.ScanTestApps.install
 import app.scan2.UsageViewModel
 import com.privenex.roxapp.app.MainActivity
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** The whitelist through MainActivity: from a check's per-app menu, the whitelist screen's remove button, the picker, a restart. */
@@ -40,18 +39,7 @@ class WhitelistFlowTest {
         settle()
     }
 
-    private fun settle(done: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 60000
-        var last = ""
-        var stable = 0
-        while ((stable < 25 || !done()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            root.runPending()
-            Thread.sleep(20)
-            val now = root.dump()
-            if (now == last) stable++ else { stable = 0; last = now }
-        }
-    }
+    private fun settle(done: (String) -> Boolean = { true }) = ScanTestApps.settle(root, done)
 
     private val vm: UsageViewModel get() = activity.get().usageViewModelLazy.value
 
