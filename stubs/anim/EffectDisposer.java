@@ -3,12 +3,10 @@ package anim;
 
 public class EffectDisposer implements compose.runtime.Disposable {
     public final Object first;
-    public final Object second;
     public final Object third;
 
     public EffectDisposer(Object first, Object second, Object third) {
         this.first = first;
-        this.second = second;
         this.third = third;
     }
 

@@ -2,9 +2,4 @@
 package backnav;
 
 public class BackGesture {
-    public final float progress;
-
-    public BackGesture(float progress) {
-        this.progress = progress;
-    }
 }

@@ -3,10 +3,7 @@
 package e5;
 
 public class f_2 {
-    public float rotation;
-
-    /** rotate(degrees, pivot) */
+    /** rotate(degrees, pivot): nothing is drawn, so nothing turns. */
     public void s(float degrees, long pivot) {
-        rotation += degrees;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's service registry under the shrunk name e6.l_2 (C = the instance; c = settings lookup F; h = a flag store g().u).
+// Stand-in for the Mobile Ads SDK's service registry under the shrunk name e6.l_2 (C = the instance; c = settings lookup F; h = the flags, g().u sets one).
 package e6;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ public final class l_2 {
         }
     }
 
-    /** g() gives the flag holder, whose u sets its flag. */
+    /** g() gives the flag holder, whose u sets its flag (nothing reads it, so it is not kept). */
     public static final class Flags {
         private final Flag flag = new Flag();
 
@@ -29,10 +29,7 @@ public final class l_2 {
     }
 
     public static final class Flag {
-        private volatile boolean value;
-
         public void u(boolean value) {
-            this.value = value;
         }
     }
 }

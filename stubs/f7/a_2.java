@@ -12,24 +12,7 @@ public final class a_2 {
 
     /** closeFinally: closes, keeping the first failure. */
     public static void j(AutoCloseable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        } else {
-            try {
-                closeable.close();
-            } catch (Throwable t) {
-                cause.addSuppressed(t);
-            }
-        }
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
 
     // ---- Compose names R8 merged into f7.a_2: H/G .sp, L isSystemInDarkTheme, X rememberSaveable,

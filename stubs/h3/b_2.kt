@@ -7,6 +7,4 @@ class b_2(values: Map<String, Any?>) {
     fun d(key: Any?, value: Any?) {
         if (value == null) map.remove(key.toString()) else map[key.toString()] = value
     }
-
-    operator fun get(key: Any?): Any? = map[key.toString()]
 }

@@ -6,15 +6,11 @@ package j7;
 public class e_2 {
     /** The canvas of a DrawContext: save/restore only. */
     public static final class Canvas {
-        public int saves;
-
         /** save() */
         public void o() {
-            saves++;
         }
 
         public void restore() {
-            saves--;
         }
 
         /** restore() */

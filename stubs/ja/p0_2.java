@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its shrunk name: a MutableStateFlow that hands
-// every call on to a real one (compareAndSet = h, updateState = k).
+// every call on to a real one (updateState = k).
 package ja;
 
 import java.util.List;
@@ -14,11 +14,6 @@ public final class p0_2<T> implements MutableStateFlow<T> {
 
     public p0_2(T initialValue) {
         this.real = StateFlowKt.MutableStateFlow(initialValue);
-    }
-
-    /** compareAndSet(expect, update) */
-    public boolean h(T expect, T update) {
-        return real.compareAndSet(expect, update);
     }
 
     /** updateState(expectedState, newState): a null expected state sets the value unconditionally. */

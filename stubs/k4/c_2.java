@@ -25,14 +25,6 @@ public final class c_2 implements AutoCloseable {
         bindings.put(index, value);
     }
 
-    public void bindLong(int index, long value) {
-        bindings.put(index, value);
-    }
-
-    public void bindNull(int index) {
-        bindings.put(index, null);
-    }
-
     /** bindText(1, value) */
     public void p(String value) {
         bindText(1, value);
@@ -60,22 +52,6 @@ public final class c_2 implements AutoCloseable {
 
     public String getText(int column) {
         return cursor.getString(column);
-    }
-
-    public long getLong(int column) {
-        return cursor.getLong(column);
-    }
-
-    public boolean isNull(int column) {
-        return cursor.isNull(column);
-    }
-
-    public int getColumnCount() {
-        return cursor.getColumnCount();
-    }
-
-    public String getColumnName(int column) {
-        return cursor.getColumnName(column);
     }
 
     /** Back to before the first row; the bindings stay. */

@@ -2,12 +2,7 @@
 package m;
 
 public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final int group;
-
     public q_2(int kind, int group) {
-        this.kind = kind;
-        this.group = group;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package m;
 
 public class r0_2 {
-    public final Object changeSize;
-
     public r0_2(Object fade, Object changeSize, Object slide, Object scale, int mask) {
-        this.changeSize = changeSize;
     }
 }

@@ -2,13 +2,6 @@
 package m;
 
 public class w_2 {
-    public final Object alignment;
-    public final Object size;
-    public final Object animationSpec;
-
     public w_2(Object alignment, Object size, Object animationSpec) {
-        this.alignment = alignment;
-        this.size = size;
-        this.animationSpec = animationSpec;
     }
 }

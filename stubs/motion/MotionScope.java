@@ -3,9 +3,6 @@ package motion;
 
 public class MotionScope {
     public final compose.runtime.SnapshotState value = new compose.runtime.SnapshotState();
-    public boolean cancelled;
-
     public void cancel() {
-        cancelled = true;
     }
 }

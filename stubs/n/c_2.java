@@ -2,11 +2,8 @@
 package n;
 
 public class c_2 {
-    public Object value;
-
-    /** animateTo(target, animationSpec): the stand-in jumps to the target at once. */
+    /** animateTo(target, animationSpec): nothing animates here, so it only returns. */
     public static Object c(c_2 animatable, float target, j_2 animationSpec, Object continuation) {
-        animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@
 package n;
 
 public class v1_2 {
-    public final int duration;
-
     public v1_2(int duration) {
-        this.duration = duration;
     }
 }

@@ -8,14 +8,9 @@ public final class x_2 {
 
     /** An easing seen under both easing names. */
     public static final class Easing implements t_2, a1.d_2 {
-        public final String name;
-
-        Easing(String name) {
-            this.name = name;
-        }
     }
 
-    public static final t_2 a = new Easing("LinearEasing");
-    public static final Easing b = new Easing("FastOutSlowInEasing");
-    public static final a1.d_2 d = new Easing("LinearOutSlowInEasing");
+    public static final t_2 a = new Easing();
+    public static final Easing b = new Easing();
+    public static final a1.d_2 d = new Easing();
 }

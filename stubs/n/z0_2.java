@@ -2,10 +2,7 @@
 package n;
 
 public class z0_2 extends v1_2 {
-    public final Object visibilityThreshold;
-
     public z0_2(Object visibilityThreshold) {
         super(0);
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -2,9 +2,6 @@
 package o;
 
 public final class f_2 {
-    public final g node;
-
     public f_2(g node, Object completion) {
-        this.node = node;
     }
 }

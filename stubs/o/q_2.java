@@ -2,9 +2,6 @@
 package o;
 
 public final class q_2 {
-    public final r_2 node;
-
     public q_2(r_2 node, Object completion) {
-        this.node = node;
     }
 }

@@ -3,14 +3,10 @@
 package o0;
 
 public final class a_2 implements v9.e_2, v9.f_2, v9.g {
-    public final int key;
     public Object block;
-    public final boolean tracked;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override
@@ -26,9 +22,5 @@ public final class a_2 implements v9.e_2, v9.f_2, v9.g {
     @Override
     public Object k(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, p4, p5);
     }
 }

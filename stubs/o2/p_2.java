@@ -2,9 +2,6 @@
 package o2;
 
 public class p_2 {
-    public final int flags;
-
     public p_2(int flags) {
-        this.flags = flags;
     }
 }

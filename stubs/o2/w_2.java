@@ -2,9 +2,6 @@
 package o2;
 
 public class w_2 {
-    public final boolean focusable;
-
     public w_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, int mask) {
-        this.focusable = focusable;
     }
 }

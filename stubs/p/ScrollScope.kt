@@ -7,7 +7,7 @@ interface ScrollScope {
 
 /** The last animation step of animateScrollToItem: scrolls by what is left of the remaining distance. */
 class RemainingScrollStep(
-    @JvmField val remaining: Int,
+    remaining: Int,
     @JvmField val consumed: kotlin.jvm.internal.Ref.FloatRef,
     @JvmField val scope: ScrollScope
 ) : (Any?) -> Any? {

@@ -2,9 +2,6 @@
 package p;
 
 public final class g0_2 {
-    public final l1.w_2 scope;
-
     public g0_2(l1.w_2 scope) {
-        this.scope = scope;
     }
 }

@@ -2,12 +2,7 @@
 package p;
 
 public final class u_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final r0_2 node;
-    public final int kind;
-
     public u_2(r0_2 node, int kind) {
-        this.node = node;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package platform;
 
 public class ContentComposition {
-    public boolean disposed;
-
     public void dispose() {
-        disposed = true;
     }
 }

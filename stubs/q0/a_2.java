@@ -5,12 +5,7 @@ package q0;
 import java.util.List;
 
 public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final List<?> items;
-
     public a_2(int kind, List<?> items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     @Override

@@ -3,16 +3,13 @@
 package r;
 
 public class f_2 implements b_2, d_2 {
-    public final float space;
     public final String name;
 
     public f_2(float space) {
-        this.space = space;
         this.name = "spacedBy(" + space + ")";
     }
 
     f_2(String name) {
-        this.space = 0;
         this.name = name;
     }
 

@@ -2,10 +2,7 @@
 package r1;
 
 public final class c1_2 implements java.util.Comparator<Object> {
-    public final int kind;
-
     public c1_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,6 @@ public class l_2 implements o_2 {
     public static final l_2 a = new l_2();
 
     @Override
-    public o_2 a(o_2 other) {
-        return other;
-    }
-
-    @Override
     public String toString() {
         return "Modifier";
     }

@@ -8,11 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface o_2 {
-    /** then(other) */
-    default o_2 a(o_2 other) {
-        return Chain.of(this, other);
-    }
-
     /** What this element does to the node it is set on (most elements do nothing here). */
     default void applyTo(Node node) {
     }

@@ -4,12 +4,9 @@ package s1;
 public final class j1_2 {
     public final ScaleFactor m = new ScaleFactor();
 
-    /** The animation duration scale, 1 until the system's scale is collected. */
+    /** The animation duration scale's state; nothing here reads the scale, so h(value) keeps nothing. */
     public static final class ScaleFactor {
-        public float value = 1f;
-
         public void h(float value) {
-            this.value = value;
         }
     }
 }

@@ -3,11 +3,9 @@
 package s1;
 
 public final class q1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public final Object context;
 
     public q1_2(int kind, Object context) {
-        this.kind = kind;
         this.context = context;
     }
 

@@ -5,9 +5,6 @@ package s3;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class c0 {
     public final android.content.Context context;
     private final SnapshotStateList<String> backStack = new SnapshotStateList<>();
@@ -31,11 +28,6 @@ public class c0 {
         backStack.remove(backStack.size() - 1);
         updateBack();
         return true;
-    }
-
-    /** The routes on the stack, the start route first. */
-    public List<String> getBackStack() {
-        return new ArrayList<>(backStack);
     }
 
     /** The route shown now (read as snapshot state), or null before the graph is set. */

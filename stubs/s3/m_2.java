@@ -5,12 +5,10 @@ package s3;
 import java.util.List;
 
 public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public final Object key;
     public final List<?> items;
 
     public m_2(int kind, Object key, List<?> items) {
-        this.kind = kind;
         this.key = key;
         this.items = items;
     }

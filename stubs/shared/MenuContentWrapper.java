@@ -2,11 +2,9 @@
 package shared;
 
 public final class MenuContentWrapper implements Runnable {
-    public final int kind;
     public final Runnable runnable;
 
     public MenuContentWrapper(int kind, Runnable runnable) {
-        this.kind = kind;
         this.runnable = runnable;
     }
 

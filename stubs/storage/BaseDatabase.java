@@ -83,11 +83,6 @@ public abstract class BaseDatabase {
             this.name = name;
         }
 
-        public Builder addCallback(DatabaseCallback callback) {
-            callbacks.add(callback);
-            return this;
-        }
-
         public Object b() {
             BaseDatabase db;
             String implName = klass.getName() + "_Impl";

@@ -10,12 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class TableTracker {
-    private final BaseDatabase database;
     private final String[] tableNames;
     private final MutableStateFlow<Integer> writes = StateFlowKt.MutableStateFlow(0);
 
     public TableTracker(BaseDatabase database, Map shadowTablesMap, Map viewTables, String... tableNames) {
-        this.database = database;
         this.tableNames = tableNames.clone();
     }
 

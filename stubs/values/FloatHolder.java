@@ -2,9 +2,6 @@
 package values;
 
 public final class FloatHolder {
-    public final Float value;
-
     public FloatHolder(Float value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package z0;
 
 public class k_2 {
-    public final android.graphics.PathEffect effect;
-
     public k_2(android.graphics.PathEffect effect) {
-        this.effect = effect;
     }
 }

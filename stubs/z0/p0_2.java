@@ -2,9 +2,6 @@
 package z0;
 
 public class p0_2 {
-    public final long value;
-
     public p0_2(long value) {
-        this.value = value;
     }
 }

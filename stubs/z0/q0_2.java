@@ -2,9 +2,6 @@
 package z0;
 
 public class q0_2 {
-    public final java.util.List<?> colors;
-
     public q0_2(java.util.List<?> colors) {
-        this.colors = colors;
     }
 }

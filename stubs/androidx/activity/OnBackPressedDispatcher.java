@@ -39,10 +39,6 @@ public class OnBackPressedDispatcher {
         });
     }
 
-    public final void removeCallback(c.t_2 callback) {
-        callbacks.remove(callback);
-    }
-
     public final boolean hasEnabledCallbacks() {
         for (c.t_2 callback : callbacks) {
             if (callback.a) {

@@ -34,10 +34,6 @@ public class LifecycleRegistry extends Lifecycle {
         addObserver((LifecycleObserver) observer);
     }
 
-    public void setCurrentState(State next) {
-        moveTo(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveTo(event.getTargetState());
     }

@@ -20,20 +20,10 @@ public final class ViewModelLazy<VM extends ViewModel> implements kotlin.Lazy<VM
 
     @Override
     public VM getValue() {
-        VM viewModel = cached;
-        if (viewModel == null) {
-            ViewModelStore store = storeProducer.invoke();
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getCanonicalName();
-            ViewModel existing = store.get(key);
-            if (viewModelClass.isInstance(existing)) {
-                viewModel = viewModelClass.cast(existing);
-            } else {
-                viewModel = factoryProducer.invoke().create(viewModelClass, extrasProducer.invoke());
-                store.put(key, viewModel);
-            }
-            cached = viewModel;
+        if (cached == null) {
+            cached = app.whitelist.e0_2.N(viewModelClass, storeProducer::invoke, factoryProducer.invoke(), extrasProducer.invoke(), null);
         }
-        return viewModel;
+        return cached;
     }
 
     @Override

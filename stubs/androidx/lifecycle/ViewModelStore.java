@@ -1,10 +1,8 @@
 // Stand-in for androidx.lifecycle.ViewModelStore: view models by key, cleared with their owner.
 package androidx.lifecycle;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class ViewModelStore {
     private final Map<String, ViewModel> map = new LinkedHashMap<>();
@@ -18,10 +16,6 @@ public class ViewModelStore {
 
     public final ViewModel get(String key) {
         return map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return new HashSet<>(map.keySet());
     }
 
     public final void clear() {

@@ -10,11 +10,6 @@ public class d0_2 {
     public final b0 h_3 = new b0(this);
     private volatile Object value = i;
 
-    public Object getValue() {
-        Object v = value;
-        return v == i ? null : v;
-    }
-
     public void setValue(Object newValue) {
         value = newValue;
     }

@@ -3,10 +3,7 @@
 package androidx.lifecycle;
 
 public final class m0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
-
     public m0_2(Object scope, Object onPress, Object onTap, Object pressScope, Object completion, int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -60,17 +60,4 @@ public final class u0_2 {
             VIEW_OWNERS.put(view, owner);
         }
     }
-
-    /** findViewTreeLifecycleOwner: the owner set on the view or its nearest parent. */
-    public static w_2 get(View view) {
-        Object v = view;
-        while (v instanceof View) {
-            w_2 owner = VIEW_OWNERS.get(v);
-            if (owner != null) {
-                return owner;
-            }
-            v = ((View) v).getParent();
-        }
-        return null;
-    }
 }

@@ -3,14 +3,7 @@
 package app.navigation;
 
 public class ComposeNavigator {
-    /** ComposeNavigator.Destination: a route with its content. */
+    /** ComposeNavigator.Destination */
     public static class Destination {
-        public final String route;
-        public final Object content;
-
-        public Destination(String route, Object content) {
-            this.route = route;
-            this.content = content;
-        }
     }
 }

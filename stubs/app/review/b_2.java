@@ -2,5 +2,4 @@
 package app.review;
 
 public interface b_2 {
-    boolean canBeSaved(Object value);
 }

@@ -13,11 +13,8 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -42,7 +39,6 @@ public final class ComposeRoot {
     /** The scope effects and rememberCoroutineScope run on: the main thread, cancelled on dispose. */
     public final CoroutineScope effectScope;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Map<Object, Object> rootLocals = new HashMap<>();
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ObserverHandle applyHandle;
     private Node tree = new Node("Root");
@@ -186,11 +182,6 @@ public final class ComposeRoot {
         return last;
     }
 
-    /** A value every composable of this root reads through composer.k(local). */
-    public void provideAtRoot(Object local, Object value) {
-        rootLocals.put(local, value);
-    }
-
     /** Composes the whole content again now. */
     public void recompose() {
         if (composing) {
@@ -202,8 +193,7 @@ public final class ComposeRoot {
         }
         Node newRoot = new Node("Root");
         Set<Object> newReads = Collections.newSetFromMap(new IdentityHashMap<>());
-        Map<Object, Object> locals = new HashMap<>(RootLocals.forActivity(activity, this));
-        locals.putAll(rootLocals);
+        Map<Object, Object> locals = RootLocals.forActivity(activity);
         composing = true;
         // The pass runs in a mutable snapshot that is applied afterwards, as Compose's Recomposer does,
         // so states made by the pass are known to the global snapshot and later writes to them are reported.
@@ -275,11 +265,6 @@ public final class ComposeRoot {
             c.print(sb, 0, drawScope);
         }
         return sb.toString();
-    }
-
-    /** The texts on the screen, in order. */
-    public List<String> texts() {
-        return tree.texts();
     }
 
     /** The first node whose text matches exactly, or null. */

@@ -17,7 +17,6 @@ public final class Node {
     public String state;
     /** Drawing lambdas (Canvas, drawBehind) handed a draw scope when the tree is printed. */
     public final List<kotlin.jvm.functions.Function1<Object, ?>> drawers = new ArrayList<>();
-    public Object modifier;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 
@@ -30,13 +29,8 @@ public final class Node {
         children.add(child);
     }
 
-    public boolean isClickable() {
-        return onClick != null;
-    }
-
     /** Takes the modifier's clickable handlers, drawers and test text. */
     public void setModifier(Object modifier) {
-        this.modifier = modifier;
         if (modifier instanceof s0.o_2) {
             ((s0.o_2) modifier).applyTo(this);
         }

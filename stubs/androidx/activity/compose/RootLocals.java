@@ -1,5 +1,5 @@
 // Stand-in for the CompositionLocals an AndroidComposeView provides at the root (LocalContext,
-// LocalConfiguration, LocalActivity, LocalDensity, LocalLifecycleOwner, the effect scope).
+// LocalConfiguration, LocalActivity, LocalDensity).
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ final class RootLocals {
     private RootLocals() {
     }
 
-    static Map<Object, Object> forActivity(Activity activity, ComposeRoot root) {
+    static Map<Object, Object> forActivity(Activity activity) {
         Map<Object, Object> m = new HashMap<>();
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         m.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());

@@ -4,13 +4,6 @@ package app.ui.menu;
 public class q3_2 {
     public static final p0.n_2 d = new p0.n_2(0, null, null);
 
-    public float heightOffsetLimit;
-    public float heightOffset;
-    public float contentOffset;
-
     public q3_2(float heightOffsetLimit, float heightOffset, float contentOffset) {
-        this.heightOffsetLimit = heightOffsetLimit;
-        this.heightOffset = heightOffset;
-        this.contentOffset = contentOffset;
     }
 }

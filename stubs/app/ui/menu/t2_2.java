@@ -2,14 +2,7 @@
 package app.ui.menu;
 
 public final class t2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int kind;
-    public final Object a;
-    public final Object b;
-
     public t2_2(int kind, Object a, Object b) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -139,12 +139,9 @@ abstract class BaseCheck(
         get() = ignoredItems.isNotEmpty()
 
     /**
-     * Tells the UI that [result] changed outside a run (a stop): [stateVersion] is snapshot state,
-     * so the cards reading it are drawn again.
+     * Called when [result] changed outside a run (a stop). Nothing to do: the scan state that
+     * changes with it draws the cards again.
      */
     fun notifyStateChanged() {
-        stateVersion.value++
     }
-
-    val stateVersion: MutableState<Int> = mutableStateOf(0)
 }

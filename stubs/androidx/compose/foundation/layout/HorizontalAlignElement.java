@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements s0.o_2 {
-    public final Object alignment;
-
     public HorizontalAlignElement(Object alignment) {
-        this.alignment = alignment;
     }
 }

@@ -20,8 +20,4 @@ open class LazyListState {
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         firstVisibleItemIndex = index
     }
-
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        firstVisibleItemIndex = index
-    }
 }

@@ -18,10 +18,6 @@ public final class Purchase {
         this.json = new JSONObject(jsonPurchaseInfo);
     }
 
-    public String getOriginalJson() {
-        return originalJson;
-    }
-
     public String getPurchaseToken() {
         return json.optString("token", json.optString("purchaseToken"));
     }
@@ -58,7 +54,6 @@ public final class Purchase {
     }
 
     public interface PurchaseState {
-        int UNSPECIFIED_STATE = 0;
         int PURCHASED = 1;
         int PENDING = 2;
     }

@@ -2,7 +2,6 @@ package com.privenex.roxapp.app;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -30,6 +29,7 @@ import app.scan2.WhitelistViewModel;
 import app.settings.CardModel;
 import app.settings.ThemeVariant;
 import billing.BillingManager;
+import contexts.ScopedContextFactory;
 import settings.SettingsViewModel;
 
 /**
@@ -78,11 +78,8 @@ public final class MainActivity extends c.m_2 implements BillingManager.ProStatu
     protected void attachBaseContext(Context base) {
         String language = base.getSharedPreferences("app_settings", MODE_PRIVATE).getString("cached_language", null);
         if (language != null && !language.isEmpty()) {
-            Locale locale = Locale.forLanguageTag(language);
-            Locale.setDefault(locale);
-            Configuration configuration = new Configuration(base.getResources().getConfiguration());
-            configuration.setLocale(locale);
-            base = base.createConfigurationContext(configuration);
+            Locale.setDefault(Locale.forLanguageTag(language));
+            base = ScopedContextFactory.create(base, language);
         }
         super.attachBaseContext(base);
     }

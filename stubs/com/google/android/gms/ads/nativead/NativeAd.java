@@ -8,7 +8,6 @@ public class NativeAd {
     private final String body;
     private final Double starRating;
     private final Image icon;
-    private volatile boolean destroyed;
 
     public NativeAd(String headline, String body, Double starRating, Image icon) {
         this.headline = headline;
@@ -34,12 +33,6 @@ public class NativeAd {
     }
 
     public void destroy() {
-        destroyed = true;
-    }
-
-    /** Test-only: whether destroy was called. */
-    public boolean isDestroyed() {
-        return destroyed;
     }
 
     public interface OnNativeAdLoadedListener {
