@@ -3,9 +3,9 @@
 package internal;
 
 import android.os.Looper;
-import kotlinx.coroutines.android.HandlerDispatcherKt;
 import ui.mainthread.MainHandler;
 import ui.mainthread.MainHandlerDispatcher;
+import ui.mainthread.MainThreadHandler;
 
 public final class MainDispatcherLoader {
     public static final MainHandlerDispatcher dispatcher = load();
@@ -15,7 +15,7 @@ public final class MainDispatcherLoader {
 
     private static MainHandlerDispatcher load() {
         try {
-            return new MainHandler(HandlerDispatcherKt.asHandler(Looper.getMainLooper(), true));
+            return new MainHandler(MainThreadHandler.INSTANCE.mainHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
             return null;
         }

@@ -7,8 +7,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The owner of the composition: the ComponentActivity whose content is being composed (the last one created and not destroyed). */
+    /** The owner of the composition: the activity whose content the composer composes. */
     public static h1_2 a(Object composer) {
-        return androidx.activity.ComponentActivity.current();
+        return (h1_2) ((g0.p_2) composer).root.activity;
     }
 }

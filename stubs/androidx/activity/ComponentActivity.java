@@ -13,11 +13,7 @@ import androidx.lifecycle.h1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.w_2;
 
-import java.lang.ref.WeakReference;
-
 public class ComponentActivity extends Activity implements w_2, h1_2, k_2 {
-    private static volatile WeakReference<ComponentActivity> current = new WeakReference<>(null);
-
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::superOnBackPressed);
     private ViewModelStore viewModelStore;
@@ -27,25 +23,11 @@ public class ComponentActivity extends Activity implements w_2, h1_2, k_2 {
         registerActivityLifecycleCallbacks(new LifecycleDispatch());
     }
 
-    /** The activity whose content is composed now: the last one created and not yet destroyed. */
-    public static ComponentActivity current() {
-        return current.get();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        current = new WeakReference<>(this);
-        super.onCreate(savedInstanceState);
-    }
-
     @Override
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();
-        }
-        if (current.get() == this) {
-            current = new WeakReference<>(null);
         }
     }
 
