@@ -15,14 +15,14 @@ class TargetReachedException(@JvmField val remaining: Int, @JvmField val state: 
 /** One stepped animation frame of animateScrollToItem: scrolls by the frame's delta and stops once the target shows. */
 class ScrollStepBlock(
     @JvmField val target: o6.ScrollTarget,
-    @JvmField val speed: Float,
+    speed: Float,
     @JvmField val consumed: kotlin.jvm.internal.Ref.FloatRef,
     @JvmField val scope: p.ScrollScope,
     @JvmField val active: kotlin.jvm.internal.Ref.BooleanRef,
-    @JvmField val forward: Boolean,
-    @JvmField val maxSpeed: Float,
+    forward: Boolean,
+    maxSpeed: Float,
     @JvmField val step: kotlin.jvm.internal.Ref.IntRef,
-    @JvmField val velocity: kotlin.jvm.internal.Ref.ObjectRef<n.AnimationState>
+    velocity: kotlin.jvm.internal.Ref.ObjectRef<n.AnimationState>
 ) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         val value = (state as n.AnimationState).value
