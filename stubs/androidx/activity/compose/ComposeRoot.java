@@ -148,6 +148,10 @@ public final class ComposeRoot {
         if (now == burstTime) {
             if (++burstCount > 200) {
                 System.err.println("ComposeRoot: content keeps invalidating itself; recomposition paused until the clock moves");
+                synchronized (this) {
+                    scheduled = true;
+                }
+                handler.postDelayed(this::runScheduled, 1);
                 return;
             }
         } else {

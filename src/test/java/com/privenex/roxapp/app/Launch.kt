@@ -1,6 +1,7 @@
 package com.privenex.roxapp.app
 
 import android.app.ActivityManager
+import android.app.AppOpsManager
 import android.app.admin.DeviceAdminReceiver
 import android.app.usage.NetworkStatsManager
 import android.app.usage.StorageStats
@@ -11,6 +12,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Color
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.os.BatteryManager
 import android.os.Environment
 import android.os.Looper
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.RandomAccessFile
 import java.net.InetSocketAddress
+import java.time.Duration
 
 /**
  * The launcher: starts App and MainActivity as Android does, with the apps of stubs/device-apps.tsv
@@ -53,19 +56,25 @@ class Launch {
     fun start() {
         installDeviceApps(File("stubs/device-apps.tsv"))
         servePrivacyPolicy()
+        // A new install has no usage access; a user in the EEA must give consent.
+        if (option("usage_access") == "no") ScanTestApps.usageAccess(AppOpsManager.MODE_IGNORED)
+        if (option("consent") == "required") ScanTestApps.context.getSharedPreferences("ump_consent", 0).edit().putBoolean("debug_geography_eea", true).commit()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         println(screen())
+        val wait = option("settle")?.toLongOrNull() ?: 120000
         var toasts = 0
-        for (tap in System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "\${taps}" }) {
+        for (tap in option("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
             if (tap == "back") {
                 ComposeRoot.last().back()
+            } else if (tap.startsWith("remove:")) {
+                removePackage(tap.removePrefix("remove:"))
             } else if (!(Regex("(.*)#(\\d+)").matchEntire(tap)?.let { clickNth(it.groupValues[1], it.groupValues[2].toInt()) }
                     ?: ComposeRoot.last().click(tap))) {
                 println("== no clickable node with text \"$tap\"")
                 continue
             }
-            settle()
+            settle(wait)
             println("== after tap \"$tap\"")
             val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
             started.forEach { println("== started ${it.toUri(0)}") }
@@ -131,6 +140,15 @@ class Launch {
             ScanTestApps.context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315))
         }
 
+        /** A -D option of the run, or null when not given. */
+        fun option(name: String): String? = System.getProperty(name)?.takeIf { it.isNotEmpty() && !it.startsWith("\${") }
+
+        /** The system's part of an uninstall: the package leaves the package manager and PACKAGE_REMOVED is broadcast. */
+        fun removePackage(pkg: String) {
+            shadowOf(ScanTestApps.context.packageManager).deletePackage(pkg)
+            ScanTestApps.context.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:$pkg")))
+        }
+
         /** Serves a placeholder privacy policy page on this machine and points the app's setting at it, or at -Dprivacy_policy_url. */
         fun servePrivacyPolicy() {
             val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -140,7 +158,7 @@ class Launch {
                 exchange.responseBody.use { it.write(page) }
             }
             server.start()
-            val url = System.getProperty("privacy_policy_url")?.takeIf { it.isNotEmpty() && !it.startsWith("\${") }
+            val url = option("privacy_policy_url")
             ScanTestApps.context.getSharedPreferences("app_settings", 0).edit()
                 .putString("privacy_policy_url", url ?: "http://127.0.0.1:${server.address.port}/privacy.html").commit()
         }
@@ -161,15 +179,17 @@ class Launch {
             return true
         }
 
-        /** Runs the main looper and the background work until the screen has not changed for three seconds. */
+        /** Runs the main looper, its clock following the time that passes, and the background work until the screen has not
+         * changed for three seconds, or maxMillis (-Dsettle after a tap) have passed. */
         fun settle(maxMillis: Long = 120000) {
             val end = System.currentTimeMillis() + maxMillis
             var last = ""
             var stable = 0
             while (System.currentTimeMillis() < end && stable < 60) {
-                shadowOf(Looper.getMainLooper()).idle()
-                ComposeRoot.last()?.runPending()
+                val slept = System.currentTimeMillis()
                 Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - slept))
+                ComposeRoot.last()?.runPending()
                 val now = screen()
                 if (now == last) stable++ else { stable = 0; last = now }
             }
