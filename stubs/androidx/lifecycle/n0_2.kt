@@ -3,6 +3,7 @@
 // (owner, completion, 23): the settings view model's start, which fills its option lists (an app lambda R8 merged here).
 package androidx.lifecycle
 
+import com.privenex.roxapp.R
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,13 +28,14 @@ class n0_2(@JvmField val deferred: Any?, @JvmField val block: Any?, completion: 
         (deferred as ga.z_2.Deferred).complete(result)
     }
 
-    /** The theme options, and the languages each under its own name (e.g. "de" as "Deutsch"). */
+    /** The theme options (string resources in the chosen language), and the languages each under its own name (e.g. "de" as "Deutsch"). */
     private fun fillSettingsOptions() {
         val viewModel = deferred as settings.SettingsViewModel
+        val context = contexts.ScopedContextFactory.create(viewModel.context, viewModel.languageFlow.value as String?)
         val themeOptions = listOf(
-            settings.SettingOption(app.settings.ThemeVariant.LIGHT, "Light"),
-            settings.SettingOption(app.settings.ThemeVariant.DARK, "Dark"),
-            settings.SettingOption(app.settings.ThemeVariant.SYSTEM, "System default"),
+            settings.SettingOption(app.settings.ThemeVariant.LIGHT, context.getString(R.string.theme_light)),
+            settings.SettingOption(app.settings.ThemeVariant.DARK, context.getString(R.string.theme_dark)),
+            settings.SettingOption(app.settings.ThemeVariant.SYSTEM, context.getString(R.string.theme_system)),
         )
         val languageOptions = listOf("en", "de", "es", "fr", "it", "pt").map { code ->
             val locale = Locale(code)

@@ -107,7 +107,11 @@ public class SettingsScreenTest {
         MainActivity german = choose(first, settings(first), "Language", "Deutsch", "de", first.appSettings.languageFlow);
 
         assertEquals("de", german.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        ComposeRoot root = settings(german);
+        ComposeRoot root = settle(ComposeRoot.of(german));
+        assertNotNull(root.dump(), root.find("Scan starten"));
+        assertTrue(root.click("Weitere Optionen"));
+        assertTrue(root.dump(), root.click("Einstellungen"));
+        settle(root);
         assertNotNull(root.dump(), root.find("Deutsch"));
         assertNull(root.dump(), root.find("English"));
     }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +35,16 @@ public class SettingsStoreTest {
         return (Map<String, Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, read);
     }
 
+    @Before
+    @After
+    public void freshStore() {
+        // The store is a static singleton; one left by another test would belong to that test's files and choices.
+        DataStoreHolder.dataStoreHolder.d = null;
+    }
+
     @Test
     public void componentGivesOneSettingsWhoseChoicesPersist() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        // The store is a static singleton; one left by an earlier test would belong to that test's files.
-        DataStoreHolder.dataStoreHolder.d = null;
         AppComponent component = (AppComponent) app.getComponent();
         assertSame(component, app.getComponent());
         CardModel settings = (CardModel) component.settingsProvider.get();
