@@ -70,11 +70,15 @@ public final class ProviderFactory implements f9.c_2 {
 
                                 synchronized (lock) {
 
-                                    // Builds with the application context so that the shared
-                                    // database does not keep a shorter-lived context alive.
-                                    Context applicationContext = context.getApplicationContext();
-                                    w9.h_2.d(applicationContext, "getApplicationContext(...)");
-                                    database = AppDatabase.instance = (AppDatabase) f7.a_2.v(applicationContext, AppDatabase.class, "app_database").b();
+                                    // Another thread may have built it while this one waited.
+                                    database = AppDatabase.instance;
+                                    if (database == null) {
+                                        // Builds with the application context so that the shared
+                                        // database does not keep a shorter-lived context alive.
+                                        Context applicationContext = context.getApplicationContext();
+                                        w9.h_2.d(applicationContext, "getApplicationContext(...)");
+                                        database = AppDatabase.instance = (AppDatabase) f7.a_2.v(applicationContext, AppDatabase.class, "app_database").b();
+                                    }
 
                                 }
 

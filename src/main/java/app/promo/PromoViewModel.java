@@ -55,6 +55,7 @@ public final class PromoViewModel extends b1_2 {
     @Override
     public final void d() {
         Log.d(this.logTag, "onCleared ");
+        cleared = true;
         AdState session = this.session;
         session.dispose();
         CoroutineScopeKt.cancel((e_2) session.scope, null);

@@ -18,6 +18,7 @@ import model.Severity
 import model.ButtonModel
 import app.util.CountComparator
 import com.privenex.roxapp.R
+import kotlinx.coroutines.CancellationException
 
 class CacheCleanerCheck(
     context: Context,
@@ -117,6 +118,8 @@ class CacheCleanerCheck(
                             )
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // One failing package is logged and skipped, and the scan goes on.
                     Log.e(logTag, "Error processing app ${app.packageName}: ${e.message}")

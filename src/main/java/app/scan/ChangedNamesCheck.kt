@@ -8,7 +8,10 @@ import android.text.TextUtils
 import android.util.Log
 import app.review.ReviewDispatcher
 import com.privenex.roxapp.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import model.*
 import model.CheckState.CheckResult
 
@@ -91,7 +94,7 @@ class ChangedNamesCheck(
         val componentList = mutableListOf<Any?>()
         val packageManager = context.packageManager
         val packages = this.packageNames.toMutableList()
-        val whitelist = this.resultItems.toMutableList()
+        val whitelist = withContext(Dispatchers.IO) { whitelistRepository.getWhitelistedPackages() }.first()
 
         val totalCount: Float = packages.size.toFloat()
         var processedCount = 0f
@@ -161,22 +164,19 @@ class ChangedNamesCheck(
                             if(!isAlternateIconActivity) continue
 
                             val alternateLabel = activity.loadLabel(packageManager).toString()
-                            // Flagging happens inside this loop, so an empty whitelist never flags
-                            // an app.
-                            for (entry in whitelist) {
-                                try {
-                                    if (activity.packageName != entry.packageName) {
-                                        // Both labels are trimmed and lowercased here. isSimilar
-                                        // also normalizes confusable characters before comparing
-                                        // them.
-                                        if (!isSimilar(this,alternateLabel.trim().lowercase(), currentLabel.trim().lowercase())) {
-                                            hasAlternateIcon = true
-                                            break
-                                        }
+                            // A whitelisted app is never flagged; an empty whitelist flags as usual.
+                            try {
+                                if (activity.packageName !in whitelist) {
+                                    // Both labels are trimmed and lowercased here. isSimilar
+                                    // also normalizes confusable characters before comparing
+                                    // them.
+                                    if (!isSimilar(this,alternateLabel.trim().lowercase(), currentLabel.trim().lowercase())) {
+                                        hasAlternateIcon = true
+                                        break
                                     }
-                                } catch (e: Exception) {
-                                    e.printStackTrace()
                                 }
+                            } catch (e: Exception) {
+                                e.printStackTrace()
                             }
                         }
                     } catch (e: Exception) {

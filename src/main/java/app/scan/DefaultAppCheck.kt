@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.os.Process
 import app.review.ReviewDispatcher
 import com.privenex.roxapp.R
+import kotlinx.coroutines.CancellationException
 import model.AppEntry
 import model.CheckState
 import model.DetailRow
@@ -177,6 +178,8 @@ class DefaultAppCheck(
             val isIgnored = ignoredItems.isNotEmpty()
             result = CheckState.CheckResult(isIgnored)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure outside the per-app handlers still leaves Running, with failed set and a
             // false result.

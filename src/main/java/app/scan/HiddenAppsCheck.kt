@@ -272,9 +272,8 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
         val whitelist = whitelistFlow.first() + context.packageName
 
         // Progress counts every installed package once, then each launchable and user package
-        // twice. With 100 installed, 10 whitelisted, 30 launchable and 20 user apps, progress ends
-        // at 100 + 2 × 50 = 200 of 300.
-        val total = packages.size.toFloat() * 3
+        // twice. The total is set again once those are known, so progress ends at 1.
+        var total = packages.size.toFloat() * 3
         var progress = 0
 
         // Sort installed apps into launchable, system and user packages
@@ -317,6 +316,8 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
                 e.printStackTrace()
             }
         }
+
+        total = progress + 2f * (launchablePackages.size + userPackages.size)
 
         // Collect apps that have a launcher entry
         try {
@@ -369,11 +370,11 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
             var found = false
             try {
                 withTimeoutOrNull(4000L) {
-                    // A user package counts as hidden only if it is enabled and no launcher
-                    // activity resolves to it. If the lookup throws, for example because the app
-                    // was removed mid-scan, or times out, found stays false and the app is not
-                    // reported.
-                    found = pm.getApplicationInfo(packageName, 0).enabled &&
+                    // A user package counts as hidden only if it is not on the system whitelist,
+                    // is enabled and no launcher activity resolves to it. If the lookup throws, for
+                    // example because the app was removed mid-scan, or times out, found stays
+                    // false and the app is not reported.
+                    found = packageName !in systemWhitelist && pm.getApplicationInfo(packageName, 0).enabled &&
                         foundPackages.none { it.packageName == packageName }
                     if (found) hiddenApps.add(packageName)
                 }

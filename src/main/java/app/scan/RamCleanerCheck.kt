@@ -14,6 +14,7 @@ import app.di.ActionRunner
 import app.review.ReviewDispatcher
 import app.util.CountComparator
 import com.privenex.roxapp.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class RamCleanerCheck(
@@ -116,6 +117,8 @@ class RamCleanerCheck(
                         ActionRunner(2, this, info))
                     appsOpened.add(model)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -638,6 +639,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure still falls through to show the help and publish a result.
             e.printStackTrace()
@@ -789,6 +792,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 }
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
 
             // Any failure still falls through to publishing, so apps collected before it are kept.
@@ -888,6 +893,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
 
             setIgnoredItems(recentApps)
             result = CheckResult(!ignoredItems.isEmpty())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             failed = true
@@ -1110,6 +1117,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                         continue
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failure outside the per-package loop still publishes whatever apps were
                 // collected before it.

@@ -15,6 +15,7 @@ import com.privenex.roxapp.R
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -44,6 +45,7 @@ class SystemHealthCheck(
 
     private lateinit var temperatureRepository: TemperatureRepository
     private var temperatureReading: TemperatureReading? = null
+    private var temperatureJob: Job? = null
 
     /**
      * The mode is fixed at construction: 1 (system info) when no hiddenAppsCheck is given, 0 (icon
@@ -60,7 +62,7 @@ class SystemHealthCheck(
             temperatureRepository = TemperatureRepository(context)
             val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
             context.registerReceiver(temperatureRepository.receiver, filter)
-            CoroutineScope(Dispatchers.IO).launch {
+            temperatureJob = CoroutineScope(Dispatchers.IO).launch {
                 temperatureRepository.temperature.collect { temperatureReading = TemperatureReading(it) }
             }
         }else {
@@ -116,12 +118,13 @@ class SystemHealthCheck(
     }
 
     /**
-     * The receiver is registered only in mode 1. A second stop() raises IllegalArgumentException,
-     * which is logged rather than rethrown.
+     * The receiver is registered only in mode 1, and its collector is cancelled here too. A second
+     * stop() raises IllegalArgumentException, which is logged rather than rethrown.
      */
     override fun reset() {
         try {
             if(kind == 1){
+                temperatureJob?.cancel()
                 temperatureRepository.context.unregisterReceiver(temperatureRepository.receiver)
             }
         } catch (e: IllegalArgumentException) {
@@ -315,7 +318,8 @@ class SystemHealthCheck(
         systemInfoList.add(ButtonModel(description = null))
 
         setPendingIgnores(systemInfoList)
-        // System info always completes as a result without issues.
+        // System info never has issues (hasIssues is false); the detected result is what opens
+        // its card to show the readings.
         result = CheckResult(true)
     }
 

@@ -143,9 +143,9 @@ public final class AppInfoSection implements Function3 {
         composer.U(1367942828);
         float progress = ((ScanState) scanState.getValue()).globalProgress;
         boolean scanning = ((ScanState) scanState.getValue()).isScanning;
-        // Passes 150 when expanded and 1800 when collapsed. The light branch repeats these values,
+        // Passes 150 when expanded and 180 when collapsed. The light branch repeats these values,
         // so change them together.
-        s0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, !expanded ? 1800 : expandedSize);
+        s0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, !expanded ? 180 : expandedSize);
         // The non-short-circuit | makes all three checks run on every pass. With ||, the later
         // calls would be skipped once an earlier one returned true. The handler is rebuilt when
         // any check returns true or the cached slot holds emptyValue. Otherwise the earlier
@@ -165,7 +165,7 @@ public final class AppInfoSection implements Function3 {
         composer.U(1368800908);
         float progress = ((ScanState) scanState.getValue()).globalProgress;
         boolean scanning = ((ScanState) scanState.getValue()).isScanning;
-        s0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, !expanded ? 1800 : expandedSize);
+        s0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, !expanded ? 180 : expandedSize);
         boolean invalid = composer.f(scanState) | composer.h(promoVm) | composer.h(appManager);
         Object onClick = composer.K();
         if (invalid || onClick == emptyValue) {

@@ -27,10 +27,13 @@ class AppsObserver(
                 viewModel.enabledState.value = true
                 // Only refreshApps moves to Default; both flag writes stay on the caller's
                 // context.
-                withContext(Dispatchers.Default) {
-                    viewModel.refreshApps()
+                try {
+                    withContext(Dispatchers.Default) {
+                        viewModel.refreshApps()
+                    }
+                } finally {
+                    viewModel.enabledState.value = false
                 }
-                viewModel.enabledState.value = false
             }
         }
     }

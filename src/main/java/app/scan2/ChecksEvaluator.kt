@@ -11,7 +11,7 @@ class ChecksEvaluator(
 
         var updated = false
         viewModel.checks.forEach {
-            updated = it.removeIgnoredPackage(packageName)
+            if (it.removeIgnoredPackage(packageName)) updated = true
         }
 
         if (updated) {

@@ -11,6 +11,7 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
     suspend fun run() {
         val vm = viewModel
         vm.resultChecks.clear()
+        vm.extraChecks.clear()
         // Every check is reset to IDLE with empty results before any runs, so a refresh never
         // carries over the previous pass.
         for (check in vm.checks) {

@@ -29,7 +29,7 @@ public abstract class DefaultDelayHolder {
             DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
             MainHandlerDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             delay = mainDispatcher;
-            MainHandlerDispatcher immediate = mainDispatcher.immediate;
+            MainHandlerDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // Falls back when no main dispatcher was loaded.
             if (delay == null) {
                 delay = DefaultExecutor.INSTANCE;

@@ -26,6 +26,8 @@ class ChecksTest {
         install("com.hidden.spy", launcher = false)
         install("com.visible.app")
         install("com.system.service", flags = ApplicationInfo.FLAG_SYSTEM, launcher = false)
+        // A platform package on the built-in list is not listed, even without the system flag.
+        install("com.google.android.gms", launcher = false)
         assertEquals(listOf("com.hidden.spy"), hidden.runOn())
         assertEquals(CheckState.CheckResult(true), hidden.result)
         // It also hands the scanned package list to the checks after it.

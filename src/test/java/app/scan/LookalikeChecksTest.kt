@@ -5,6 +5,7 @@ import app.scan.ScanTestApps.context
 import app.scan.ScanTestApps.install
 import app.scan.ScanTestApps.repository
 import app.scan.ScanTestApps.runOn
+import data.WhitelistedApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,8 +34,13 @@ class LookalikeChecksTest {
         installDisguised("com.disguised.app", "Spy Tool", "Calculator", Color.RED)
         installDisguised("com.honest.app", "Notes", "Notes", Color.BLUE)
         val all = arrayOf("com.disguised.app", "com.honest.app")
-        assertEquals(listOf("com.disguised.app"), ChangedNamesCheck(context, repository(), hidden).runWithKnownApps(*all))
+        val repository = repository()
+        val changedNames = ChangedNamesCheck(context, repository, hidden)
+        assertEquals(listOf("com.disguised.app"), changedNames.runOn(*all))
         assertEquals(listOf("com.disguised.app"), SystemHealthCheck(context, repository(), hidden).runWithKnownApps(*all))
+        // A whitelisted app is not listed, whatever else the whitelist holds.
+        listOf("com.disguised.app", "com.honest.app").forEach { repository.createBackend(WhitelistedApp(it)) }
+        assertEquals(emptyList<String>(), changedNames.runOn(*all))
     }
 
     @Test

@@ -49,6 +49,11 @@ class ScanViewModelTest {
         assertEquals(true, vm.uiState.value.isCompleted && !vm.uiState.value.isScanning)
         assertEquals(emptyList<BaseCheck>(), vm.checks.filter { it.result !is CheckState.CheckResult })
         assertEquals(listOf("com.hidden.spy"), vm.hiddenAppsCheck.ignoredItems.map { it.packageName })
+        // A second scan hands on the apps installed now, not the first scan's.
+        install("com.new.app")
+        vm.refresh()
+        waitFor { vm.refreshJob!!.isCompleted }
+        assertEquals(true, vm.extraChecks.any { it.packageName == "com.new.app" })
     }
 
     @Test

@@ -18,6 +18,10 @@ import app.scan.ScanTestApps.usageAccess
 import app.scan.ScanTestApps.install
 import app.scan.ScanTestApps.repository
 import app.scan.ScanTestApps.runOn
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import model.CheckState.CheckResult
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -92,6 +96,23 @@ class UsageChecksTest {
         // With access it reads the traffic (none here) and no longer asks for the permission.
         assertEquals(false, network.enabled)
         assertEquals(CheckResult(false), network.result)
+    }
+
+    @Test
+    fun aCheckCancelledWhileItListsPublishesNothing() {
+        install("com.user.app", uid = 10001); stats(10001, 1L)
+        used(UsageStatsManager.INTERVAL_BEST, "com.user.app", now - 30_000)
+        used(UsageStatsManager.INTERVAL_DAILY, "com.user.app", now - 60_000)
+        shadowOf(context as android.app.Application).setSystemService(Context.NETWORK_STATS_SERVICE, Shadow.newInstanceOf(NetworkStatsManager::class.java))
+        val checks = listOf(RamCleanerCheck(context, repository(), hidden), CacheCleanerCheck(context, repository(), hidden),
+            DefaultAppCheck(context, repository(), hidden)) + listOf(6, 7, 8, 10).map { RecentAppsLoader(context, repository(), hidden, it) }
+        for (check in checks) runBlocking {
+            check.packageNames = mutableListOf("com.user.app")
+            val job = launch { check.run() }
+            while (check.progressState.value == 0f && job.isActive) yield()
+            job.cancelAndJoin()
+            assertEquals(check.title, true, check.result !is CheckResult && check.pendingIgnores.isEmpty() && !check.failed)
+        }
     }
 
     @Test
