@@ -1,6 +1,8 @@
 // Stand-in for R8-merged lambdas under the shrunk name c4.g (a Function0): kind 2 = an empty onDismissRequest.
 package c4;
 
+import kotlin.Unit;
+
 public final class g implements v9.a_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class g implements v9.a_2 {
 
     @Override
     public Object a() {
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

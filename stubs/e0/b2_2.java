@@ -2,6 +2,7 @@
 package e0;
 
 import androidx.activity.compose.Ui;
+import kotlin.Unit;
 
 public final class b2_2 implements v9.e_2 {
     public final s0.o_2 modifier;
@@ -19,6 +20,6 @@ public final class b2_2 implements v9.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         Ui.wrap((g0.p_2) composer, "Column", modifier, content, r.t_2.INSTANCE);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

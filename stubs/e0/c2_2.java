@@ -2,6 +2,7 @@
 package e0;
 
 import androidx.activity.compose.Ui;
+import kotlin.Unit;
 
 public final class c2_2 implements v9.e_2 {
     public final Object text;
@@ -21,6 +22,6 @@ public final class c2_2 implements v9.e_2 {
         g0.p_2 c = (g0.p_2) composer;
         Ui.call(leadingIcon, c);
         Ui.call(text, c);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

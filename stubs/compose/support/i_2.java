@@ -2,6 +2,8 @@
 // name compose.support.i_2: scale and alpha from the animated states; nothing is drawn here.
 package compose.support;
 
+import kotlin.Unit;
+
 public final class i_2 implements v9.c_2 {
     public final Object transformOrigin;
     public final Object scale;
@@ -17,6 +19,6 @@ public final class i_2 implements v9.c_2 {
 
     @Override
     public Object i(Object layerScope) {
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package dialogs;
 
 import settings.SettingsScreen;
+import kotlin.Unit;
 
 /**
  * The option dialog's dismiss button (kind 1): a TextButton that runs the action, labelled by
@@ -24,6 +25,6 @@ public final class ActionLambda implements v9.e_2 {
             app.ui.menu.e1_2.k(action, null, false, null, null, null, null, SettingsScreen.sharedContent, composer,
                     805306368, 510);
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /**
  * The option dialog's title (kind 1): the title text.
  */
@@ -20,6 +22,6 @@ public final class TitleLambda implements v9.e_2 {
         } else {
             app.ui.menu.o3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package e4;
 
+import kotlin.Unit;
+
 /**
  * Click of a check card's chevron (kind 1): expands the check's details when they are collapsed
  * and collapses them when expanded.
@@ -18,6 +20,6 @@ public final class d_2 implements v9.a_2 {
     @Override
     public Object a() {
         check._progressVisible.setValue(Boolean.valueOf(!expanded));
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

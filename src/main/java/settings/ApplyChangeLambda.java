@@ -9,12 +9,12 @@ import com.privenex.roxapp.app.MainActivity;
 import ga.x_2;
 import ga.z_2;
 
-import h9.n_2;
-
 import app.settings.CardModel;
 import app.settings.ThemeVariant;
 
 import app.scan.CoroutineTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 applies a theme; any other kind applies a language. Both write the cached preference,
@@ -36,7 +36,7 @@ public final class ApplyChangeLambda implements v9.c_2 {
         switch (kind) {
             case 0: {
                 ThemeVariant theme = (ThemeVariant) arg;
-                w9.h_2.e(theme, "theme");
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 CardModel appSettings = viewModel.appSettings;
                 // apply() updates the in-memory preferences at once and writes to disk later. The
                 // value is therefore in place before the restart below.
@@ -60,11 +60,11 @@ public final class ApplyChangeLambda implements v9.c_2 {
                     // never left without an activity.
                     activity.finish();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String language = (String) arg;
-                w9.h_2.e(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 CardModel appSettings = viewModel.appSettings;
                 appSettings.preferences.edit().putString("cached_language", language).apply();
                 x_2 scope = appSettings.scope;
@@ -80,7 +80,7 @@ public final class ApplyChangeLambda implements v9.c_2 {
                     activity.startActivity(intent);
                     activity.finish();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

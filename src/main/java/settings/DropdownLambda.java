@@ -2,9 +2,8 @@ package settings;
 
 import g0.p_2;
 
-import h9.n_2;
-
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for OptionDialog. It stores all six arguments, including the original flags.
@@ -33,6 +32,6 @@ public final class DropdownLambda implements v9.e_2 {
         // so the skip check can never match.
         int changed = g0.d_2.T(changedFlags | 1);
         SettingsScreen.OptionDialog(title, options, selectedValue, onSelect, onDismiss, c, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import r.s_2;
 
 import s0.l_2;
 import s0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the option rows inside a dialog. kind 1 reruns SettingsItemText. The meaning of
@@ -77,7 +79,7 @@ public final class OptionListLambda implements v9.e_2 {
                     r1.h_2 setLocals = r1.i_2.d;
                     g0.d_2.Q(c, boxLocals, setLocals);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (c.O || !w9.h_2.a(c.K(), boxKeyHash)) {
+                    if (c.O || !Intrinsics.areEqual(c.K(), boxKeyHash)) {
                         j1.a_2.m(boxKeyHash, c, boxKeyHash, setKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -96,7 +98,7 @@ public final class OptionListLambda implements v9.e_2 {
                     }
                     g0.d_2.Q(c, column, setMeasure);
                     g0.d_2.Q(c, columnLocals, setLocals);
-                    if (c.O || !w9.h_2.a(c.K(), columnKeyHash)) {
+                    if (c.O || !Intrinsics.areEqual(c.K(), columnKeyHash)) {
                         j1.a_2.m(columnKeyHash, c, columnKeyHash, setKeyHash);
                     }
                     g0.d_2.Q(c, columnModifier, setModifier);
@@ -108,7 +110,7 @@ public final class OptionListLambda implements v9.e_2 {
                         Object itemValue = option.value;
                         // A row is checked when its value equals the selected one. If no value
                         // matches, no row is checked; equal values are all checked.
-                        boolean isSelected = w9.h_2.a(second, itemValue);
+                        boolean isSelected = Intrinsics.areEqual(second, itemValue);
                         // The click action is rebuilt when onSelect, the option or onDismiss
                         // changes; otherwise the cached one is reused.
                         boolean changed = c.f(onSelect) | c.h(option);
@@ -128,7 +130,7 @@ public final class OptionListLambda implements v9.e_2 {
                     c.p(true);
                     c.p(true);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String title = (String) first;
@@ -138,7 +140,7 @@ public final class OptionListLambda implements v9.e_2 {
                 // A rerun always passes T(385).
                 int changed = g0.d_2.T(385);
                 SettingsScreen.SettingsItemText(title, subtitle, action, modifier, c, changed);
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value paired with its display label. Equality and hash use both, so the same value with a
  * different label is a different option.
@@ -23,7 +25,7 @@ public final class SettingOption<T> {
 			return false;
 		}
 		SettingOption settingOption = (SettingOption) obj;
-		return w9.h_2.a(this.value, settingOption.value) && w9.h_2.a(this.label, settingOption.label);
+		return Intrinsics.areEqual(this.value, settingOption.value) && Intrinsics.areEqual(this.label, settingOption.label);
 	}
 
 	@Override // java.lang.Object

@@ -2,11 +2,10 @@ package settings;
 
 import g0.p_2;
 
-import h9.n_2;
-
 import app.settings.ThemeVariant;
 
 import s0.o_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SettingsContent. It stores every argument except changed.
@@ -34,6 +33,6 @@ public final class SettingsContentLambda implements v9.e_2 {
         // A rerun always passes T(65), whatever flags the original call received.
         int changed = g0.d_2.T(65);
         SettingsScreen.SettingsContent(modifier, uiState, theme, currentLanguage, onThemeSelected, onLanguageSelected, c, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,7 @@ import s3.c0;
 import app.ui2.PromoContent;
 
 import z0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the settings screen. Each one ends by storing a restart lambda with its
@@ -130,7 +131,7 @@ public abstract class SettingsScreen {
 			r1.h_2 setCompositeKeyHash = r1.i_2.f;
 			// The key hash is written only on insertion or when the stored value differs, so
 			// unchanged rows skip the update.
-			if (composer.O || !w9.h_2.a(composer.K(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 				j1.a_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			g0.d_2.Q(composer, materializedModifier, r1.i_2.c);
@@ -272,7 +273,7 @@ public abstract class SettingsScreen {
 
 	public static final void SettingsScreen(c0 navController, SettingsViewModel settingsViewModel, p_2 composer, int changed) {
 		// navController must be non-null; this check runs before any composition work.
-		w9.h_2.e(navController, "navController");
+		Intrinsics.checkNotNullParameter(navController, "navController");
 		composer.W(-23616547);
 		SettingsViewModel viewModel;
 		// The view-model slot is forced to "same" (0x10), so only navController decides whether to

@@ -3,6 +3,7 @@ package settings;
 import java.util.List;
 
 import app.settings.ThemeVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Option lists for the two settings dialogs. Both lists must be non-null, and equality compares
@@ -14,8 +15,8 @@ public final class SettingsUiState {
 	public final List<SettingOption<String>> languageOptions;
 
 	public SettingsUiState(List<SettingOption<ThemeVariant>> themeOptions, List<SettingOption<String>> languageOptions) {
-		w9.h_2.e(themeOptions, "themeOptions");
-		w9.h_2.e(languageOptions, "languageOptions");
+		Intrinsics.checkNotNullParameter(themeOptions, "themeOptions");
+		Intrinsics.checkNotNullParameter(languageOptions, "languageOptions");
 		this.themeOptions = themeOptions;
 		this.languageOptions = languageOptions;
 	}
@@ -29,7 +30,7 @@ public final class SettingsUiState {
 			return false;
 		}
 		SettingsUiState settingsUiState = (SettingsUiState) obj;
-		return w9.h_2.a(this.themeOptions, settingsUiState.themeOptions) && w9.h_2.a(this.languageOptions, settingsUiState.languageOptions);
+		return Intrinsics.areEqual(this.themeOptions, settingsUiState.themeOptions) && Intrinsics.areEqual(this.languageOptions, settingsUiState.languageOptions);
 	}
 
 	@Override // java.lang.Object

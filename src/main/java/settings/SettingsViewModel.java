@@ -13,6 +13,7 @@ import ja.p0_2;
 import ja.z_2;
 
 import app.settings.CardModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends b1_2 {
     public final CardModel appSettings;
@@ -28,7 +29,7 @@ public final class SettingsViewModel extends b1_2 {
      */
     public SettingsViewModel(CardModel appSettings, Context context) {
         super();
-        w9.h_2.e(appSettings, "appSettings");
+        Intrinsics.checkNotNullParameter(appSettings, "appSettings");
         this.appSettings = appSettings;
         this.context = context;
         t_2 empty = t_2.m;

@@ -3,6 +3,7 @@ package ads.nativead;
 import app.scan2.ActionRunner;
 import app.scan2.ScreensKt;
 import app.scan2.WhitelistViewModel;
+import kotlin.Unit;
 
 /**
  * The bottom bar of the whitelist picker: the "Add selected apps" button, which saves the selected
@@ -25,7 +26,7 @@ public final class NativeAdSlot implements v9.e_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return h9.n_2.a;
+            return Unit.INSTANCE;
         }
         // The action is kept in a slot and rebuilt only when one of its inputs changes.
         boolean inputsChanged = composer.h(this.viewModel) | composer.h(this.selected) | composer.h(this.onDone);
@@ -36,6 +37,6 @@ public final class NativeAdSlot implements v9.e_2 {
         }
         app.ui.menu.e1_2.a(action, androidx.compose.foundation.layout.c_2.d(s0.l_2.a, 1.0F), false, null, null, null,
                 null, null, null, ScreensKt.consentContent20, composer, 805306416, 508);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

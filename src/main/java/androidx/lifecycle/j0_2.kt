@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import launch.StartupCheck
 import launch.StartupCheckStep
 import app.promo.PromoViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Bodies of several suspend lambdas sharing one class; [switchId] selects the body that runs. */
 class j0_2 : n9.i_2, v9.e_2 {
@@ -89,12 +90,12 @@ class j0_2 : n9.i_2, v9.e_2 {
      */
     override fun g(value: Any?, completion: Any?): Any? {
         if (switchId == 18) {
-            (l(value, completion as l9.c_2) as j0_2).p(h9.n_2.a)
+            (l(value, completion as l9.c_2) as j0_2).p(Unit)
             // The value from p is dropped for body 18. That body reports suspended on its first
             // run anyway and never completes normally.
-            return m9.a_2.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
-        return (l(value, completion as l9.c_2) as j0_2).p(h9.n_2.a)
+        return (l(value, completion as l9.c_2) as j0_2).p(Unit)
     }
 
     /**
@@ -200,7 +201,7 @@ class j0_2 : n9.i_2, v9.e_2 {
     override fun p(result: Any?): Any? {
         when (switchId) {
             0 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -213,7 +214,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             1 -> {
                 when (label) {
@@ -239,7 +240,7 @@ class j0_2 : n9.i_2, v9.e_2 {
             }
             2 -> {
                 val onFinished = payload as v9.a_2
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -265,10 +266,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 onFinished.a()
-                return h9.n_2.a
+                return Unit
             }
             3 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 j5.a_2.T(result)
                 // Any label other than 0 falls through to Unit; this body has no branch that
@@ -281,10 +282,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                         return suspended
                     }
                 }
-                return h9.n_2.a
+                return Unit
             }
             4 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -298,7 +299,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             5 -> {
                 when (label) {
@@ -310,17 +311,17 @@ class j0_2 : n9.i_2, v9.e_2 {
                         ja.d0_2.k(interactions, collector, this)
                         // The call's return value is not checked. The body reports suspended and
                         // completes only through the resume at label 1.
-                        return m9.a_2.COROUTINE_SUSPENDED
+                        return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         j5.a_2.T(result)
-                        return h9.n_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             6 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -340,10 +341,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             7 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -355,10 +356,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             8 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -372,7 +373,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             9 -> {
                 when (label) {
@@ -392,7 +393,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                 }
             }
             10 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -406,11 +407,11 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             11 -> {
                 val source = payload as b5.i_2
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var action: v9.e_2? = null
                 var element: Any? = null
                 var step: Int
@@ -469,7 +470,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                             // Starting from 2, the first pass leaves 1 and loops, and the second
                             // reaches 0 and returns Unit.
                             if (((source.p as t4.j_2).n as AtomicInteger).decrementAndGet() == 0) {
-                                return h9.n_2.a
+                                return Unit
                             }
                             step = 0
                         }
@@ -527,7 +528,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                 val manager = payload as AdState
                 val tag = manager.tag as String
                 val scope = state as ga.x_2
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var error: Exception? = null
                 var step: Int
                 when (label) {
@@ -560,7 +561,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                             // This is checked before every wait. Once the scope is inactive, the
                             // body returns Unit.
                             if (!ga.z_2.q(scope)) {
-                                return h9.n_2.a
+                                return Unit
                             }
                             state = scope
                             label = 1
@@ -591,7 +592,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                 }
             }
             16 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -605,13 +606,13 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             17 -> {
                 val starter = payload as PromoViewModel
                 val context: Context = starter.context
                 val tag = starter.logTag
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -654,10 +655,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     throw e
                 }
                 starter.isLoadingAds = false
-                return h9.n_2.a
+                return Unit
             }
             18 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -668,20 +669,20 @@ class j0_2 : n9.i_2, v9.e_2 {
                         val downstream = d0.f_2(5, ref, collector)
                         label = 1
                         // The body reports suspended here whatever the call returns. A resume at
-                        // label 1 always ends with b7.b_2 thrown, so this body never returns
+                        // label 1 always ends with NoWhenBranchMatchedException thrown, so this body never returns
                         // normally.
                         flow.b(downstream, this)
                         return suspended
                     }
                     1 -> {
                         j5.a_2.T(result)
-                        throw b7.b_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             19 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -695,10 +696,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             20 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -712,10 +713,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             21 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -728,10 +729,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             22 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // A resume at label 2 skips straight to the passed check. Label 3 returns from
                 // inside the when.
                 if (label != 2) {
@@ -758,7 +759,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                         }
                         3 -> {
                             j5.a_2.T(result)
-                            return h9.n_2.a
+                            return Unit
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -787,10 +788,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                         return suspended
                     }
                 }
-                return h9.n_2.a
+                return Unit
             }
             23 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -803,10 +804,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             24 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -819,10 +820,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             25 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -839,10 +840,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             26 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -856,11 +857,11 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             27 -> {
                 val context = this.n_3
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val scope: ga.x_2
                 var step: Int
                 when (label) {
@@ -897,7 +898,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                     // This is checked before every wait. When the scope is inactive, the loop
                     // returns Unit.
                     if (!ga.z_2.q(scope)) {
-                        return h9.n_2.a
+                        return Unit
                     }
                     val frameCallback = o2.b_2.p
                     // scope is kept in state so the resume at label 1 can read it back.
@@ -914,7 +915,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                 }
             }
             28 -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -935,10 +936,10 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
             else -> {
-                val suspended = m9.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
@@ -952,7 +953,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                     1 -> j5.a_2.T(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return h9.n_2.a
+                return Unit
             }
         }
     }

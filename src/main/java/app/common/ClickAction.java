@@ -1,6 +1,7 @@
 package app.common;
 
 import app.scan2.UsageViewModel;
+import kotlin.Unit;
 
 /**
  * Click on a listed component of an app (kind 3): opens the app-info settings of the package the
@@ -20,6 +21,6 @@ public final class ClickAction implements v9.a_2 {
     @Override
     public Object a() {
         appManager.openAppSettings(component.packageName);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

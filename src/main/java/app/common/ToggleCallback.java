@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Click of a selectable row: hands the opposite of the current selection to the callback.
  */
@@ -17,6 +19,6 @@ public final class ToggleCallback implements v9.a_2 {
     @Override
     public Object a() {
         callback.i(Boolean.valueOf(!selected));
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

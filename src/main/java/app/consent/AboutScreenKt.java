@@ -33,6 +33,8 @@ import w9.s_2;
 import z0.v_2;
 
 import z1.a0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class AboutScreenKt {
 
@@ -41,7 +43,7 @@ public abstract class AboutScreenKt {
 
     // AboutScreen Composable
     public static final void AboutScreen(s0.o_2 modifier, ConsentViewModel vm, g0.p_2 composer, final int n) {
-        w9.h_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(-1316193327);
 
         // Bit 0 of n must be clear and bit 1 must end up set for this to equal 18; the 0x10 term
@@ -137,10 +139,10 @@ public abstract class AboutScreenKt {
                 // its flags differ from the other two branches.
                 q_2.a(action2, restartableComposable3, null, restartableComposable4, LAMBDA_9, restartableComposable5, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.p(false);
-            } else if (!w9.h_2.a(state, IdleState.instance)) {
+            } else if (!Intrinsics.areEqual(state, IdleState.instance)) {
                 composer.U(-2141390651);
                 composer.p(false);
-                throw new b7.b_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 composer.U(-1955874568);
                 composer.p(false);
@@ -175,7 +177,7 @@ public abstract class AboutScreenKt {
 
             // The key hash is written on the first insert, or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !w9.h_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 j1.a_2.m(compositeKeyHash, composer, compositeKeyHash, r1.i_2.f);
             }
 
@@ -232,7 +234,7 @@ public abstract class AboutScreenKt {
             g0.d_2.Q(composer, compositeLocal2, r1.i_2.d);
 
             // This is the same key-hash rule as the outer column, applied with compositeKeyHash2.
-            if (composer.O || !w9.h_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 j1.a_2.m(compositeKeyHash2, composer, compositeKeyHash2, r1.i_2.f);
             }
 
@@ -269,7 +271,7 @@ public abstract class AboutScreenKt {
             if (Build.VERSION.SDK_INT > 29) {
                 ConsentManager companion = ConsentManager.INSTANCE;
                 Context context = vm.context;
-                w9.h_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 m7.o0_2 consentInformation = e0_2.u(context);
                 if (consentInformation.a() == 2 || consentInformation.a() == 3) {
                     composer.U(654071224);
@@ -312,7 +314,7 @@ public abstract class AboutScreenKt {
 
     // AboutNavHost Composable
     public static final void AboutNavHost(final c0 navController, ConsentViewModel vm, g0.p_2 composer, final int n) {
-        w9.h_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(-1750800833);
         // The result is 2 only when bit 0 of n is clear and bit 1 is set, either by n or by the 2
         // chosen when h(navController) is false. Example: n = 0 with h false gives (0 | 2) & 3 =

@@ -1,6 +1,7 @@
 package app.consent;
 
 import app.ui.menu.e1_2;
+import kotlin.Unit;
 
 /**
  * Composable button content: kind 0 is the confirm button (MenuActions 5), kind 1 is dismiss
@@ -41,7 +42,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null, null,
                             null, AboutScreenKt.LAMBDA_7, composer, 805306368, 510);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((bitmask & 3) == 2 && composer.B()) {
                     composer.P();
@@ -59,7 +60,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null, null,
                             null, AboutScreenKt.LAMBDA_5, composer, 805306368, 510);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((bitmask & 3) == 2 && composer.B()) {
                     composer.P();
@@ -77,7 +78,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null, null,
                             null, AboutScreenKt.LAMBDA_8, composer, 805306368, 510);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,8 @@ import z0.n0_2;
 import z0.v_2;
 
 import z1.a0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable dispatcher: kind fixes the expected types of argument and host, and a mismatch throws
@@ -73,7 +75,7 @@ public final class ComposeContent implements v9.e_2 {
     public final Object g(Object o1, Object o2) {
         g0.p_2 composer = (g0.p_2) o1;
         Integer composeFlags = (Integer) o2;
-        kotlin.Unit unit = h9.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object changed;
         switch (kind) {
             case 0: {
@@ -231,7 +233,7 @@ public final class ComposeContent implements v9.e_2 {
                     g0.d_2.Q(composer, columnScope, r1.i_2.e);
                     g0.d_2.Q(composer, m, r1.i_2.d);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composer.O || !w9.h_2.a(composer.K(), T)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), T)) {
                         j1.a_2.m(T, composer, T, setKeyHash);
                     }
                     g0.d_2.Q(composer, materialized, r1.i_2.c);

@@ -15,6 +15,8 @@ import p1.f0_2;
 import r.i0_2;
 
 import v9.f_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas (button labels, spacers, screen bodies), selected by kind.
 public final class ConsentComposables implements f_2 {
@@ -29,7 +31,7 @@ public final class ConsentComposables implements f_2 {
     }
 
     /**
-     * Only case 0 reads scope, casting it to i0_2; every case returns h9.n_2.a.
+     * Only case 0 reads scope, casting it to i0_2; every case returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
@@ -44,7 +46,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -55,7 +57,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -84,7 +86,7 @@ public final class ConsentComposables implements f_2 {
                     r1.h_2 setCompositeKeyHash = r1.i_2.f;
                     // The key hash is written when O is set or K() differs from it, so an
                     // unchanged hash is not written again.
-                    if (composer.O || !w9.h_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         CompositionUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     g0.d_2.Q(composer, materializedModifier, r1.i_2.c);
@@ -95,7 +97,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -105,7 +107,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -116,7 +118,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -125,7 +127,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -134,7 +136,7 @@ public final class ConsentComposables implements f_2 {
                 if ((((Number) changedObject).intValue() & 17) == 16 && composer.B()) {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -144,7 +146,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -154,7 +156,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -164,7 +166,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -174,7 +176,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -183,7 +185,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -191,7 +193,7 @@ public final class ConsentComposables implements f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -203,7 +205,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -214,7 +216,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -224,7 +226,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -234,7 +236,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -244,7 +246,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -254,7 +256,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -264,7 +266,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 i0_2 paddingValues = (i0_2) scope;
@@ -279,7 +281,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -289,7 +291,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -299,7 +301,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -309,7 +311,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0.p_2 composer = (g0.p_2) composerObject;
@@ -319,7 +321,7 @@ public final class ConsentComposables implements f_2 {
                 } else {
                     composer.P();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,6 @@ import app.whitelist.e0_2;
 
 import ga.x_2;
 
-import h9.n_2;
-
 import ja.p0_2;
 
 import java.util.HashSet;
@@ -22,6 +20,7 @@ import m7.o0_2;
 import n9.i_2;
 
 import v9.e_2;
+import kotlin.Unit;
 
 /**
  * caseIndex 0 loads config content into mutableState; any other value clears stored consent data
@@ -57,16 +56,16 @@ public final class ConsentCoroutine extends i_2 implements e_2 {
         switch (i) {
             case 0:
                 // Each call runs p on a fresh copy built by l, not on this instance.
-                return ((ConsentCoroutine) l(scope, continuation)).p(n_2.a);
+                return ((ConsentCoroutine) l(scope, continuation)).p(Unit.INSTANCE);
             default:
-                return ((ConsentCoroutine) l(scope, continuation)).p(n_2.a);
+                return ((ConsentCoroutine) l(scope, continuation)).p(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object p(Object result) {
         int i = this.caseIndex;
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 j5.a_2.T(result);

@@ -1,6 +1,7 @@
 package app.consent;
 
 import app.util.CompositionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends UiState {
     public final String message;
@@ -20,7 +21,7 @@ public final class ErrorState extends UiState {
         ErrorState other = (ErrorState) o;
         // Equality depends only on message, matching hashCode, which dereferences message and so
         // needs it non-null.
-        if (!w9.h_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

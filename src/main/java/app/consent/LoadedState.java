@@ -1,6 +1,7 @@
 package app.consent;
 
 import app.util.CompositionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState extends UiState {
     public final String content;
@@ -20,7 +21,7 @@ public final class LoadedState extends UiState {
         LoadedState other = (LoadedState) o;
         // Equality depends only on content, matching hashCode; hashCode dereferences content, so a
         // null content throws there.
-        if (!w9.h_2.a(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
         return true;

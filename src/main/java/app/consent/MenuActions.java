@@ -13,6 +13,8 @@ import app.config.AppConfig;
 import com.privenex.roxapp.R;
 
 import ga.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handlers chosen by kind. Kinds 0, 3, 4 and any unknown value only dismiss; 5 and 6 launch
@@ -33,14 +35,14 @@ public final class MenuActions implements v9.a_2 {
         switch (kind) {
             case 0:
                 host.resetUiState();
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 ConsentViewModel vm = host;
                 Context ctx = vm.context;
                 AppConfig viewEntries = vm.config;
                 try {
                     String pkg = viewEntries.context.getPackageName();
-                    w9.h_2.d(pkg, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(pkg, "getPackageName(...)");
                     Uri marketUri = Uri.parse("market://details?id=".concat(pkg));
                     Intent marketIntent = new Intent("android.intent.action.VIEW", marketUri);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required because ctx is taken
@@ -49,13 +51,13 @@ public final class MenuActions implements v9.a_2 {
                     ctx.startActivity(marketIntent);
                 } catch (ActivityNotFoundException ignored) {
                     String pkg = viewEntries.context.getPackageName();
-                    w9.h_2.d(pkg, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(pkg, "getPackageName(...)");
                     Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(pkg));
                     Intent webIntent = new Intent("android.intent.action.VIEW", webUri);
                     webIntent.setFlags(268435456);
                     ctx.startActivity(webIntent);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ConsentViewModel vm = host;
@@ -67,7 +69,7 @@ public final class MenuActions implements v9.a_2 {
                 // EXTRA_EMAIL must be a String array; the subject is the app name.
                 emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
                 String appName = entries.context.getString(R.string.app_name);
-                w9.h_2.d(appName, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 emailIntent.putExtra("android.intent.extra.SUBJECT", appName);
                 emailIntent.setFlags(268435456);
                 try {
@@ -79,35 +81,35 @@ public final class MenuActions implements v9.a_2 {
                 } catch (ActivityNotFoundException ignored) {
                     Toast.makeText(ctx, "No email app installed", Toast.LENGTH_SHORT).show();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 host.resetUiState();
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 host.resetUiState();
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 ConsentViewModel vm = host;
                 // Starts ConsentCoroutine with mode 0 in the view model's scope. Case 6 does the
                 // same, and case 7 differs only in mode 1.
                 z_2.t(u0_2.h(vm), null, new ConsentCoroutine(vm, null, 0), 3);
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConsentViewModel vm = host;
                 z_2.t(u0_2.h(vm), null, new ConsentCoroutine(vm, null, 0), 3);
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ConsentViewModel vm = host;
                 z_2.t(u0_2.h(vm), null, new ConsentCoroutine(vm, null, 1), 3);
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
                 host.resetUiState();
-                return h9.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,8 @@ import p1.f0_2;
 
 import z0.p0_2;
 import z0.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is one two-argument function whose behaviour is fixed by classId at construction. Each case
@@ -48,7 +50,7 @@ public final class MenuContentLambda implements v9.e_2 {
     public final Object g(Object obj, Object obj2) {
         // The composable cases and the default return this unit value. Only cases 6, 7 and 22
         // return a computed result.
-        kotlin.Unit unit = h9.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 g0.p_2 composer = (g0.p_2) obj;
@@ -109,9 +111,9 @@ public final class MenuContentLambda implements v9.e_2 {
                     g0.d_2.Q(composer4, measurePolicy, r1.i_2.e);
                     g0.d_2.Q(composer4, compositionContext, r1.i_2.d);
                     r1.h_2 nodeMeasurePolicy = r1.i_2.f;
-                    // The j1.a_2.m step runs when composer4.O is set, or when w9.h_2.a reports
+                    // The j1.a_2.m step runs when composer4.O is set, or when Intrinsics.areEqual reports
                     // that K() and the boxed i2 differ. Otherwise it is skipped.
-                    if (composer4.O || !w9.h_2.a(composer4.K(), Integer.valueOf(i2))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(i2))) {
                         j1.a_2.m(i2, composer4, i2, nodeMeasurePolicy);
                     }
                     g0.d_2.Q(composer4, modifierMaterialize, r1.i_2.c);
@@ -171,8 +173,8 @@ public final class MenuContentLambda implements v9.e_2 {
             case 6:
                 String acc = (String) obj;
                 l9.f_2 element = (l9.f_2) obj2;
-                w9.h_2.e(acc, "acc");
-                w9.h_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // This joins elements with ", " and starts from an empty accumulator. For example,
                 // folding elements A then B from "" gives "A", then "A, B". An empty accumulator
                 // at any step is treated as the start, so no leading separator appears.
@@ -180,8 +182,8 @@ public final class MenuContentLambda implements v9.e_2 {
             case 7:
                 l9.h_2 acc2 = (l9.h_2) obj;
                 l9.f_2 element2 = (l9.f_2) obj2;
-                w9.h_2.e(acc2, "acc");
-                w9.h_2.e(element2, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // The element's own key is removed from the accumulator before anything is
                 // combined. A later element with the same key therefore replaces the earlier one
                 // instead of appearing twice.
@@ -536,7 +538,7 @@ public final class MenuContentLambda implements v9.e_2 {
                 // read.
                 obj.getClass();
                 BaseCheck check = (BaseCheck) obj2;
-                w9.h_2.e(check, "check");
+                Intrinsics.checkNotNullParameter(check, "check");
                 int hashCode = check.getClass().getName().hashCode();
                 // The two hash codes are added in int arithmetic, so an overflowing sum wraps
                 // silently. Because addition is symmetric, a check whose key and checkId hash

@@ -1,6 +1,7 @@
 package app.consent;
 
 import s3.c0;
+import kotlin.Unit;
 
 /**
  * kind 1 opens settings_screen, 2 about_screen and 3 whitelist_screen. Kinds 0, 4 and any other
@@ -21,22 +22,22 @@ public final class NavigateAction implements v9.a_2 {
         switch (kind) {
             case 0:
                 navigator.l();
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.k(navigator, "settings_screen");
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c0.k(navigator, "about_screen");
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c0.k(navigator, "whitelist_screen");
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 navigator.l();
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             default:
                 navigator.l();
-                return h9.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,6 +16,8 @@ import g0.k2_2;
 import g0.v0_2;
 
 import p1.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what state is cast to: 0 ErrorState, 1 LoadedState, 2 AppEntry, 3 k2_2, any other
@@ -43,7 +45,7 @@ public final class ScreenContent implements v9.e_2 {
                 } else {
                     o3_2.b(errorState.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LoadedState loadedState = (LoadedState) state;
                 if ((bitmask & 3) == 2 && composer.B()) {
@@ -71,7 +73,7 @@ public final class ScreenContent implements v9.e_2 {
                     g0.d_2.Q(composer, measurePolicy, r1.i_2.e);
                     g0.d_2.Q(composer, m, r1.i_2.d);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composer.O || !w9.h_2.a(composer.K(), T)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), T)) {
                         j1.a_2.m(T, composer, T, setKeyHash);
                     }
                     g0.d_2.Q(composer, materialized, r1.i_2.c);
@@ -89,7 +91,7 @@ public final class ScreenContent implements v9.e_2 {
                     // pass.
                     composer.p(true);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppEntry item = (AppEntry) state;
                 if ((bitmask & 3) == 2 && composer.B()) {
@@ -102,7 +104,7 @@ public final class ScreenContent implements v9.e_2 {
                             androidx.compose.foundation.layout.c_2.h(s0.l_2.a, 20), 0L,
                             composer, 384, 8);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k2_2 isProMode = (k2_2) state;
                 if ((bitmask & 3) == 2 && composer.B()) {
@@ -127,12 +129,12 @@ public final class ScreenContent implements v9.e_2 {
                             null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             default:
                 final v0_2 scope = (v0_2) state;
                 if ((bitmask & 3) == 2 && composer.B()) {
                     composer.P();
-                    return h9.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // There is no change check here. The StateSetterAction built on the first pass
                 // stays cached even if a different scope is passed later.
@@ -146,7 +148,7 @@ public final class ScreenContent implements v9.e_2 {
                         false, null,
                         null, null,
                         null, SettingsComposables.UpgradeItemSlot, composer, 805306374, 510);
-                return h9.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

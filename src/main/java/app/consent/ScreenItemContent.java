@@ -5,6 +5,7 @@ import app.widgets.TextLabel;
 import com.privenex.roxapp.R;
 
 import s3.c0;
+import kotlin.Unit;
 
 /**
  * Composable row content; kind picks the label and the NavigateAction kind: 0 uses about/0, 1 uses
@@ -44,7 +45,7 @@ public final class ScreenItemContent implements v9.e_2 {
                     }
                     TextLabel.compose(label, (v9.a_2) cached, composer, 0);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((bitmask & 3) == 2 && composer.B()) {
                     composer.P();
@@ -59,7 +60,7 @@ public final class ScreenItemContent implements v9.e_2 {
                     }
                     TextLabel.compose(label, (v9.a_2) cached, composer, 0);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((bitmask & 3) == 2 && composer.B()) {
                     composer.P();
@@ -74,7 +75,7 @@ public final class ScreenItemContent implements v9.e_2 {
                     }
                     TextLabel.compose(label, (v9.a_2) cached, composer, 0);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

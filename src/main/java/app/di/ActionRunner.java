@@ -23,6 +23,7 @@ import com.privenex.roxapp.app.MainActivity;
 import g0.v0_2;
 
 import ga.z_2;
+import kotlin.Unit;
 
 /**
  * Runs one of six actions. actionKind decides how target and payload are cast, so a mismatched
@@ -116,7 +117,7 @@ public final class ActionRunner implements v9.a_2 {
             }
         }
 
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

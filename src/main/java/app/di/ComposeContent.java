@@ -23,6 +23,8 @@ import s3.c0;
 import s3.h0_2;
 
 import w9.s_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies. Mode 0 is the themed root and mode 1 is the content it wraps. The
@@ -52,7 +54,7 @@ public final class ComposeContent implements v9.e_2 {
     public final Object g(Object p1, Object p2) {
 
         int mode = this.mode;
-        kotlin.Unit unit = h9.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         s_2 navHolder = this.navHolder;
         switch (mode) {
@@ -100,7 +102,7 @@ public final class ComposeContent implements v9.e_2 {
                     // The holder is updated on every composition of this body.
                     navHolder.m = navController;
                     if (navController == null) {
-                        w9.h_2.i("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     PromoViewModel promoViewModel = activity.getPromoViewModel();
@@ -109,12 +111,12 @@ public final class ComposeContent implements v9.e_2 {
                     // appSettings and reviewManager must be set before the first composition,
                     // otherwise composition fails here.
                     if (appSettings == null) {
-                        w9.h_2.i("appSettings");
+                        Intrinsics.throwUninitializedPropertyAccessException("appSettings");
                         throw null;
                     }
                     p0.n_2 reviewManager = activity.reviewManager;
                     if (reviewManager == null) {
-                        w9.h_2.i("reviewManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                         throw null;
                     }
                     ComposeUtils.mainScreen(0, composer, promoViewModel, activity.getMainViewModel(), reviewManager, navController, usageViewModel, appSettings, this.themeSettings);

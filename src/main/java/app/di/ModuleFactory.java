@@ -5,6 +5,7 @@ import android.content.Context;
 import app.whitelist.WhitelistDao;
 
 import com.privenex.roxapp.app.data.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes 0 to 4 map to the consent, promo, usage, preferences and settings view models in
@@ -44,7 +45,7 @@ public final class ModuleFactory implements b9.e_2, e9.a_2 {
         Context context = appComponent.appModule.a;
         AppDatabase database = (AppDatabase) appComponent.databaseProvider.get();
 
-        w9.h_2.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         WhitelistDao whitelistDao = database.whitelistDao();
 
         // A null DAO breaks the provider contract and throws NullPointerException rather than

@@ -20,6 +20,7 @@ import ga.x_2;
 import ga.z_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single factory serves every AppComponent binding. providerIndex selects it: 0 settings, 1
@@ -76,7 +77,7 @@ public final class ProviderFactory implements f9.c_2 {
                                         // Builds with the application context so that the shared
                                         // database does not keep a shorter-lived context alive.
                                         Context applicationContext = context.getApplicationContext();
-                                        w9.h_2.d(applicationContext, "getApplicationContext(...)");
+                                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                                         database = AppDatabase.instance = (AppDatabase) f7.a_2.v(applicationContext, AppDatabase.class, "app_database").b();
                                     }
 
@@ -102,7 +103,7 @@ public final class ProviderFactory implements f9.c_2 {
                     g3.b_2 delegate = DataStoreHolder.dataStoreHolder;
                     ca.e_2 property = DataStoreHolder.dataStoreProperties[0];
                     delegate.getClass();
-                    w9.h_2.e(property, "property");
+                    Intrinsics.checkNotNullParameter(property, "property");
 
                     h3.d_2 dataStore = delegate.d;
 
@@ -116,14 +117,14 @@ public final class ProviderFactory implements f9.c_2 {
 
                                 Context applicationContext = context.getApplicationContext();
                                 v9.c_2 migrationsProducer = delegate.a;
-                                w9.h_2.d(applicationContext, "applicationContext");
+                                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                                 // Migrations are produced from the application context before the
                                 // store is assembled.
                                 List list = (List) migrationsProducer.i(applicationContext);
                                 x_2 scope = delegate.b;
                                 o1 produceFile = new o1(1, applicationContext, delegate);
 
-                                w9.h_2.e(list, "migrations");
+                                Intrinsics.checkNotNullParameter(list, "migrations");
 
                                 e3.h0_2 storageConnection = new e3.h0_2(h3.h_2.a, new d0.a_2(8, produceFile));
                                 x6.i_2 corruptionHandler = new x6.i_2(23);
@@ -139,7 +140,7 @@ public final class ProviderFactory implements f9.c_2 {
 
                             dataStore = delegate.d;
                             // After the locked path, the store must be non-null.
-                            w9.h_2.b(dataStore);
+                            Intrinsics.checkNotNull(dataStore);
 
                         }
 

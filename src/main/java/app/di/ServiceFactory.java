@@ -21,6 +21,7 @@ import ja.e0_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * providerIndex selects the view model: 0 consent, 1 promo, 2 usage, 3 preferences, 4 settings.
@@ -102,7 +103,7 @@ public final class ServiceFactory implements f9.c_2 {
 
                 Context context = appModule.a;
                 Context context2 = (Context) moduleComponent.contextProvider.get();
-                w9.h_2.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 // AdState is filled in field by field. Every field is set before PromoViewModel
                 // receives it.
                 AdState adState = new AdState(0);

@@ -6,6 +6,7 @@ import app.scan2.UsageViewModel;
 import app.settings.CardModel;
 import app.settings.ThemeVariant;
 import billing.BillingManager;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ScreensKt.MainScaffold: calls it again with the captured arguments.
@@ -37,6 +38,6 @@ public final class MainScaffoldRecompose implements v9.e_2 {
     public Object g(Object composer, Object flags) {
         ScreensKt.MainScaffold(g0.d_2.T(changed | 1), (g0.p_2) composer, adViewModel, billingViewModel, reviewManager,
                 navController, viewModel, settings, themeVariant);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

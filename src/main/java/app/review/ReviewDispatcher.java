@@ -64,6 +64,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import u4.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several unrelated helpers share this class; kind tells which one an instance is.
 public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
@@ -133,7 +134,7 @@ public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
       r7.g reviewClient = new r7.g(context);
       this.first = new ReviewDispatcher(reviewClient);
       SharedPreferences sharedPreferences = activity.getSharedPreferences("app_review_prefs", 0);
-      w9.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+      Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
       this.second = sharedPreferences;
       if (!sharedPreferences.contains("first_install_time")) {
          sharedPreferences.edit().putLong("first_install_time", System.currentTimeMillis()).apply();
@@ -243,7 +244,7 @@ public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
    @Override
    public boolean c(Object a, Object b) {
       t_2 keyExtractor = (t_2)this.first;
-      return w9.h_2.a(keyExtractor.b(a), keyExtractor.b(b));
+      return Intrinsics.areEqual(keyExtractor.b(a), keyExtractor.b(b));
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one package with two capability flags. Equality and hash both cover all three fields.
  */
@@ -9,7 +11,7 @@ public final class AccessibilityResult {
     public final boolean canRetrieveContent;
 
     public AccessibilityResult(String packageName, boolean canPerformGestures, boolean canRetrieveContent) {
-        w9.h_2.e(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
         this.canPerformGestures = canPerformGestures;
         this.canRetrieveContent = canRetrieveContent;
@@ -24,7 +26,7 @@ public final class AccessibilityResult {
         }
         AccessibilityResult accessibilityResult = (AccessibilityResult) other;
         // Results are equal only when the package and both flags all match.
-        if (!w9.h_2.a(this.packageName, accessibilityResult.packageName) || this.canPerformGestures != accessibilityResult.canPerformGestures || this.canRetrieveContent != accessibilityResult.canRetrieveContent) {
+        if (!Intrinsics.areEqual(this.packageName, accessibilityResult.packageName) || this.canPerformGestures != accessibilityResult.canPerformGestures || this.canRetrieveContent != accessibilityResult.canRetrieveContent) {
             return false;
         }
         return true;

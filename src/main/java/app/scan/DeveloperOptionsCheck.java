@@ -8,6 +8,8 @@ import model.CheckState;
 import model.Severity;
 import app.review.ReviewDispatcher;
 import com.privenex.roxapp.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether developer options are enabled. Severity is fixed at HIGH, and the check is
@@ -20,10 +22,10 @@ public final class DeveloperOptionsCheck extends BaseCheck {
     public DeveloperOptionsCheck(Context context, ReviewDispatcher whitelistRepository) {
         super(context, whitelistRepository);
         String titleText;
-        w9.h_2.e(context, "context");
-        w9.h_2.e(whitelistRepository, "whitelistRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(whitelistRepository, "whitelistRepository");
         String string = context.getString(R.string.DeveloperOptionsCheck_title);
-        w9.h_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         titleText = string;
         this.title = titleText;
         this.severity = Severity.HIGH;
@@ -32,14 +34,14 @@ public final class DeveloperOptionsCheck extends BaseCheck {
     @Override
     public final String getExplanation() {
         String string = this.context.getString(R.string.DeveloperOptionsCheck_explanation);
-        w9.h_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     @Override
     public final String getIssueDescription() {
         String string = this.context.getString(R.string.DeveloperOptionsCheck_issueDescription);
-        w9.h_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -86,6 +88,6 @@ public final class DeveloperOptionsCheck extends BaseCheck {
         }
         // The result replaces the state, but notifyStateChanged is not called again here.
         this.result = new CheckResult(enabled);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.scan;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Action 0 launches the companion app; every other value opens its store listing instead.
@@ -36,7 +37,7 @@ public final class LaunchOrRateAction implements v9.a_2 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = ramCleanerCheck.context;
                 String packageName = "com.privenex.baxa";
@@ -59,7 +60,7 @@ public final class LaunchOrRateAction implements v9.a_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

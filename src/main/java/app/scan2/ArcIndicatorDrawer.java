@@ -1,6 +1,8 @@
 package app.scan2;
 
 import g0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When indeterminate is true, a faint track and a progress arc are drawn. When false, only the
@@ -22,7 +24,7 @@ public final class ArcIndicatorDrawer implements v9.c_2 {
     @Override
     public final Object i(Object obj) {
         b1.d_2 scope = (b1.d_2) obj;
-        w9.h_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         if (y0.h_2.d(scope.d()) > 0.0F && y0.h_2.b(scope.d()) > 0.0F) {
             x1.j_2.a(y0.h_2.d(scope.d()) / 2.0F, y0.h_2.b(scope.d()) / 2.0F);
             // A negative result is clamped to 0 below.
@@ -51,6 +53,6 @@ public final class ArcIndicatorDrawer implements v9.c_2 {
                 b1.d_2.k(scope, trackColor, scaledRadius, 0L, new b1.g(scope.z(8), 0.0F, 0, 0, 30), 108);
             }
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import g0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radar-style canvas: faint guide rings plus a gradient wedge that is rotated by the sweepAngle
@@ -26,7 +28,7 @@ public final class CircleArcDrawer implements v9.c_2 {
     public final Object i(Object obj) {
         long backgroundColor = this.backgroundColor;
         b1.d_2 scope = (b1.d_2) obj;
-        w9.h_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         if (y0.h_2.d(scope.d()) > 0.0F && y0.h_2.b(scope.d()) > 0.0F) {
             long center = x1.j_2.a(y0.h_2.d(scope.d()) / 2.0F, y0.h_2.b(scope.d()) / 2.0F);
             float radius = Math.min(y0.h_2.d(scope.d()), y0.h_2.b(scope.d())) / 2.0F;
@@ -66,10 +68,10 @@ public final class CircleArcDrawer implements v9.c_2 {
                         wedge.b = new RectF();
                     }
                     RectF bounds = wedge.b;
-                    w9.h_2.b(bounds);
+                    Intrinsics.checkNotNull(bounds);
                     bounds.set(left, top, right, bottom);
                     RectF arcBounds = wedge.b;
-                    w9.h_2.b(arcBounds);
+                    Intrinsics.checkNotNull(arcBounds);
                     // A 50 degree arc from -25 to +25. Because forceMoveTo is false, the arc joins
                     // the line from the center, and close() returns to the center, forming a pie
                     // slice.
@@ -88,6 +90,6 @@ public final class CircleArcDrawer implements v9.c_2 {
                 j1.a_2.p(drawContext, previousSize);
             }
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ScanProgressHeader for variant 0 and ScanProgressCard for any other variant, always
  * with the captured arguments.
@@ -33,6 +35,6 @@ public final class DelegatingComposable implements v9.e_2 {
                 ScreensKt.ShieldStatusCard(this.size, this.enabled, this.modifier, this.onClick, composer, changed);
                 break;
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

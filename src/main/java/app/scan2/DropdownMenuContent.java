@@ -1,6 +1,8 @@
 package app.scan2;
 
 import app.ui.menu.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds five menu entries in a fixed order: edit, move, pin, hide, delete. Each entry gets a
@@ -32,7 +34,7 @@ public final class DropdownMenuContent implements v9.f_2 {
         r.t_2 menuScope = (r.t_2) $this$DropdownMenu;
         g0.p_2 composer = (g0.p_2) $composer;
         int changed = (Integer) $changed;
-        w9.h_2.e(menuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Only composer.P() runs when bit 0x10 of changed is set, bit 0x01 is clear and
         // composer.B() is true.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -92,6 +94,6 @@ public final class DropdownMenuContent implements v9.f_2 {
             }
             e1_2.d(deleteText, (v9.a_2) deleteAction, null, ScreensKt.menuContent19, false, null, null, null, composer, 3078, 500);
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import app.theme.ExtendedColors;
 import app.theme.StyledSurface;
+import kotlin.Unit;
 
 /**
  * Chevron icon whose description and rotation follow the expanded state.
@@ -71,6 +72,6 @@ public final class ExpandIconContent implements v9.e_2 {
             // rotates the icon.
             v1_2.b(icon, description, degrees != 0.0F ? androidx.compose.ui.graphics.a_2.b(emptyModifier, 0.0F, 0.0F, 0.0F, 0.0F, degrees, null, false, 130815) : emptyModifier, ((ExtendedColors) composer.k(StyledSurface.lightStyle)).primaryForegroundColor, composer, 0, 0);
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes LoadingDots with the captured color and modifier.
  */
@@ -19,6 +21,6 @@ public final class ForwardingComposable implements v9.e_2 {
         // The incoming flags are ignored and replaced with a value computed from 7.
         int changed = g0.d_2.T(7);
         ScreensKt.BouncingDots(this.color, this.modifier, composer, changed);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

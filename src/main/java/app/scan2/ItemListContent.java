@@ -3,6 +3,7 @@ package app.scan2;
 import java.util.List;
 
 import model.AppEntry;
+import kotlin.Unit;
 
 /**
  * Kind 0 needs shared to be a q0.r_2 of selections, and any other kind needs a WhitelistViewModel.
@@ -56,7 +57,7 @@ public final class ItemListContent extends w9.i_2 implements v9.g {
                     ScreensKt.SelectableItem(item, selected, (v9.c_2) toggle, composer, 8);
                     composer.p(false);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 itemScope = (s.c_2) $this$items;
@@ -86,7 +87,7 @@ public final class ItemListContent extends w9.i_2 implements v9.g {
                     ScreensKt.StyledLabel(entry, (v9.a_2) handler, composer, 8);
                     composer.p(false);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

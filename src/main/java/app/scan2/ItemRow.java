@@ -8,6 +8,8 @@ import app.ui.menu.s3_2;
 import app.ui.menu.v1_2;
 
 import g0.g1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the row inline: an icon of size 40, the label, then the e0.v0_2 control bound to
@@ -38,7 +40,7 @@ public final class ItemRow implements v9.e_2 {
 
     @Override
     public final Object g(Object $composer, Object $changed) {
-        kotlin.Unit unit = h9.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         AppEntry item = this.item;
         switch (this.kind) {
             case 0: {
@@ -68,7 +70,7 @@ public final class ItemRow implements v9.e_2 {
                     g0.d_2.Q(composer, localMap, r1.i_2.d);
                     r1.h_2 setCompoundKey = r1.i_2.f;
                     // Written only for a new node or when the stored key differs from compoundKey.
-                    if (composer.O || !w9.h_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         j1.a_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     g0.d_2.Q(composer, materializedModifier, r1.i_2.c);

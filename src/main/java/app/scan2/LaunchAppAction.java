@@ -2,6 +2,8 @@ package app.scan2;
 
 import model.AppEntry;
 import app.scan.CoroutineTask;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchAppAction implements v9.a_2 {
     public final WhitelistViewModel scope;
@@ -19,9 +21,9 @@ public final class LaunchAppAction implements v9.a_2 {
     @Override
     public final Object a() {
         String app = this.item.packageName;
-        w9.h_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         WhitelistViewModel scope = this.scope;
         ga.z_2.t(androidx.lifecycle.u0_2.h(scope), null, new CoroutineTask(scope, app, null, 5), 3);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

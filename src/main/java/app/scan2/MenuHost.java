@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * Passes expanded and the six callbacks to ScreensKt.OptionsSheet in constructor order. All of
  * them share type v9.a_2, so swapped arguments still compile but wire an entry to the wrong
@@ -29,6 +31,6 @@ public final class MenuHost implements v9.e_2 {
         g0.p_2 composer = (g0.p_2) $composer;
         int flags = g0.d_2.T(49);
         ScreensKt.ActionBar(this.expanded, this.onSelectAll, this.onClearAll, this.onRefresh, this.onSync, this.onExport, this.onImport, composer, flags);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

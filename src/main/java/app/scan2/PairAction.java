@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * Runs firstAction and then secondAction, and if firstAction throws, secondAction does not run.
  * DropdownMenuContent uses kinds 0 to 4 for edit, move, pin, hide and delete, each with onCopy as
@@ -51,6 +53,6 @@ public final class PairAction implements v9.a_2 {
                 break;
             }
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

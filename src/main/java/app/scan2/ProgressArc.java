@@ -1,5 +1,8 @@
 package app.scan2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressArc implements v9.c_2 {
     public final float strokeWidth;
     public final long color;
@@ -16,7 +19,7 @@ public final class ProgressArc implements v9.c_2 {
     @Override
     public final Object i(Object $this$Canvas) {
         b1.d_2 drawScope = (b1.d_2) $this$Canvas;
-        w9.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float zero = 0;
         float strokeWidth = this.strokeWidth;
         // Nothing is drawn unless strokeWidth is above zero. Float.compare ranks NaN above zero,
@@ -30,6 +33,6 @@ public final class ProgressArc implements v9.c_2 {
             b1.d_2.j(drawScope, color, -90.0F, j5.a_2.q(this.progress, 0.0F, 1.0F) * 360.0F, false, 0L, 0L,
                     new b1.g(drawScope.z(this.strokeDp), 0.0F, 1, 0, 26), 880);
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

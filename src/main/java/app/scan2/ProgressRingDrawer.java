@@ -1,5 +1,8 @@
 package app.scan2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressRingDrawer implements v9.c_2 {
     public final long color;
     public final boolean indeterminate;
@@ -14,7 +17,7 @@ public final class ProgressRingDrawer implements v9.c_2 {
     @Override
     public final Object i(Object obj) {
         b1.d_2 scope = (b1.d_2) obj;
-        w9.h_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         if (y0.h_2.d(scope.d()) > 0.0F && y0.h_2.b(scope.d()) > 0.0F) {
             float halfSize = y0.h_2.c(scope.d()) / 2;
             float outerRadius = halfSize < 0.0F ? 0.0F : halfSize;
@@ -34,6 +37,6 @@ public final class ProgressRingDrawer implements v9.c_2 {
                 b1.d_2.j(scope, this.color, -90.0F, sweep, false, 0L, 0L, stroke, 880);
             }
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

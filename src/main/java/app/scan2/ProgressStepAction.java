@@ -1,6 +1,8 @@
 package app.scan2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps progress within one check to overall scan progress and publishes it in the view model's
@@ -27,7 +29,7 @@ public final class ProgressStepAction implements v9.c_2 {
             ArrayList checks = usageViewModel.checks;
             // checks must be set before progress arrives; a null list throws.
             if (checks == null) {
-                w9.h_2.i("checks");
+                Intrinsics.throwUninitializedPropertyAccessException("checks");
                 throw null;
             }
             int size = checks.size();
@@ -40,6 +42,6 @@ public final class ProgressStepAction implements v9.c_2 {
             while (!uiState.compareAndSet(value = uiState.getValue(), ScanState.copy((ScanState) value, false, false, false, f, false, 0, 119))) {
             }
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

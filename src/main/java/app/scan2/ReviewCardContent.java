@@ -17,6 +17,8 @@ import app.ui.menu.v1_2;
 
 import g0.g1_2;
 import g0.l2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body shared by two layouts chosen by mode. Mode 0 shows a message above two buttons side by
@@ -50,7 +52,7 @@ public final class ReviewCardContent implements v9.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = h9.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         s0.l_2 emptyModifier = s0.l_2.a;
         Object captured = this.captured;
         // captured is cast according to mode, so mode and the type stored in captured must stay
@@ -63,7 +65,7 @@ public final class ReviewCardContent implements v9.f_2 {
                     r.t_2 scope = (r.t_2) obj;
                     g0.p_2 composer = (g0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    w9.h_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // skip when nothing changed since the last composition
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -94,7 +96,7 @@ public final class ReviewCardContent implements v9.f_2 {
                         r1.h_2 setKey = r1.i_2.f;
                         // The key is rewritten only when O is set or the stored value differs from
                         // boxKey. This keeps the write off the common path.
-                        if (composer.O || !w9.h_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             j1.a_2.m(boxKey, composer, boxKey, setKey);
                         }
                         r1.h_2 setModifier = r1.i_2.c;
@@ -118,7 +120,7 @@ public final class ReviewCardContent implements v9.f_2 {
                         }
                         g0.d_2.Q(composer, columnPolicy, setPolicy);
                         g0.d_2.Q(composer, columnLocals, setLocals);
-                        if (composer.O || !w9.h_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             j1.a_2.m(columnKey, composer, columnKey, setKey);
                         }
                         g0.d_2.Q(composer, columnMaterialized, setModifier);
@@ -140,7 +142,7 @@ public final class ReviewCardContent implements v9.f_2 {
                         }
                         g0.d_2.Q(composer, rowPolicy, setPolicy);
                         g0.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !w9.h_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             j1.a_2.m(rowKey, composer, rowKey, setKey);
                         }
                         g0.d_2.Q(composer, rowMaterialized, setModifier);
@@ -167,7 +169,7 @@ public final class ReviewCardContent implements v9.f_2 {
                     r.t_2 scope = (r.t_2) obj;
                     g0.p_2 composer = (g0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    w9.h_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // skip when nothing changed since the last composition
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -193,7 +195,7 @@ public final class ReviewCardContent implements v9.f_2 {
                         g0.d_2.Q(composer, rowPolicy, r1.i_2.e);
                         g0.d_2.Q(composer, rowLocals, r1.i_2.d);
                         r1.h_2 setKey = r1.i_2.f;
-                        if (composer.O || !w9.h_2.a(composer.K(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             j1.a_2.m(rowKey, composer, rowKey, setKey);
                         }
                         g0.d_2.Q(composer, rowMaterialized, r1.i_2.c);

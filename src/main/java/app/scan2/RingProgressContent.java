@@ -1,5 +1,7 @@
 package app.scan2;
 
+import kotlin.Unit;
+
 /**
  * Holds the values given at construction in final fields and passes them to
  * ScreensKt.ProgressIndicator in field order on every call to g.
@@ -22,6 +24,6 @@ public final class RingProgressContent implements v9.e_2 {
         g0.p_2 $composer = (g0.p_2) composer;
         int flags = g0.d_2.T(49);
         ScreensKt.PercentLabel(this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.backgroundColor, $composer, flags);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import model.CheckState;
 import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks the action: 0 opens the store listing, 1 stops the running scan, and any other
@@ -47,7 +49,7 @@ public final class ScanActionHandler implements v9.a_2 {
             context.startActivity(intent);
           } catch (Exception e2) {}
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         // Stop the scan and mark the checks that are still running as stopped
@@ -67,7 +69,7 @@ public final class ScanActionHandler implements v9.a_2 {
         // A null list never gets past this point. The thrown exception ends the stop action after
         // the job is cancelled and the state is already written.
         if (checks == null) {
-          w9.h_2.i("checks");
+          Intrinsics.throwUninitializedPropertyAccessException("checks");
           throw null;
         }
         int size = checks.size();
@@ -82,7 +84,7 @@ public final class ScanActionHandler implements v9.a_2 {
             check.notifyStateChanged();
           }
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         UsageViewModel viewModel = this.controller;
@@ -90,7 +92,7 @@ public final class ScanActionHandler implements v9.a_2 {
         Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
         intent.setFlags(268435456);
         viewModel.context.startActivity(intent);
-        return h9.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,6 +2,7 @@ package app.scan2;
 
 import app.scan.BaseCheck;
 import settings.SettingsScreen;
+import kotlin.Unit;
 
 /**
  * The kind decides how first and second are cast: 0 view model and check, 1 two callbacks,
@@ -66,6 +67,6 @@ public final class ScanActionRunner implements v9.e_2 {
         break;
       }
     }
-    return h9.n_2.a;
+    return Unit.INSTANCE;
   }
 }

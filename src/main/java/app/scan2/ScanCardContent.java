@@ -19,6 +19,9 @@ import g0.g1_2;
 import g0.k2_2;
 
 import n.c2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Card body for one check: a row with a state icon, the label, and either a progress indicator or
@@ -55,7 +58,7 @@ public final class ScanCardContent implements v9.f_2 {
     r.t_2 cardScope = (r.t_2) scope;
     g0.p_2 composer2 = (g0.p_2) composer;
     int intValue = ((Integer) changed).intValue();
-    w9.h_2.e(cardScope, "$this$ElevatedCard");
+    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
     // (changed & 17) == 16 holds when bit 16 is set and bit 1 is clear. For example, 16 may skip
     // while 17 or 0 always renders.
     if ((intValue & 17) == 16 && composer2.B()) {
@@ -87,7 +90,7 @@ public final class ScanCardContent implements v9.f_2 {
       r1.h_2 showMenuItems3 = r1.i_2.f;
       // The stored integer is written again only for a newly inserted node, or when the value held
       // by the composer differs.
-      if (composer2.O || !w9.h_2.a(composer2.K(), Integer.valueOf(showMenuItems2))) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(showMenuItems2))) {
         j1.a_2.m(showMenuItems2, composer2, showMenuItems2, showMenuItems3);
       }
       r1.h_2 kyThemeBuilderInstance = r1.i_2.c;
@@ -106,7 +109,7 @@ public final class ScanCardContent implements v9.f_2 {
       }
       g0.d_2.Q(composer2, topListHighLight, contentDesc3);
       g0.d_2.Q(composer2, theme2, uiItemFooterMenu2);
-      if (composer2.O || !w9.h_2.a(composer2.K(), Integer.valueOf(selectedIndex2))) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(selectedIndex2))) {
         j1.a_2.m(selectedIndex2, composer2, selectedIndex2, showMenuItems3);
       }
       g0.d_2.Q(composer2, stateIndex2, kyThemeBuilderInstance);
@@ -124,7 +127,7 @@ public final class ScanCardContent implements v9.f_2 {
       }
       g0.d_2.Q(composer2, topBody2, contentDesc3);
       g0.d_2.Q(composer2, selectedTabBgColor2, uiItemFooterMenu2);
-      if (composer2.O || !w9.h_2.a(composer2.K(), Integer.valueOf(topCircleSize))) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(topCircleSize))) {
         j1.a_2.m(topCircleSize, composer2, topCircleSize, showMenuItems3);
       }
       g0.d_2.Q(composer2, bottomCircleSize2, kyThemeBuilderInstance);
@@ -211,7 +214,7 @@ public final class ScanCardContent implements v9.f_2 {
         // therefore needs its own branch in both the icon and tint selection.
         composer2.U(-1709748150);
         composer2.p(false);
-        throw new b7.b_2();
+        throw new NoWhenBranchMatchedException();
       }
       s0.o_2 syncStatus2 = androidx.compose.foundation.layout.c_2.h(baseModifier, 24);
       long topLeft2;
@@ -349,6 +352,6 @@ public final class ScanCardContent implements v9.f_2 {
       composer2.p(false);
       composer2.p(true);
     }
-    return h9.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,6 +2,7 @@ package app.scan2;
 
 import app.promo.PromoViewModel;
 import g0.k2_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 start a scan only while none is running. Any other kind starts one without that
@@ -33,7 +34,7 @@ public final class ScanFinishHandler implements v9.a_2 {
           }
           controller.refresh();
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         k2_2 state = this.state;
@@ -43,14 +44,14 @@ public final class ScanFinishHandler implements v9.a_2 {
           }
           controller.refresh();
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
       }
       default:
         if (((ScanState) this.state.getValue()).scanCount > 0) {
           scanner.onRepeatScan();
         }
         controller.refresh();
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

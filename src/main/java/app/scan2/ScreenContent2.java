@@ -15,6 +15,8 @@ import g0.g1_2;
 import g0.k2_2;
 
 import p1.f0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class. Kind 0 builds a surface whose content is a new kind 1 instance
@@ -53,7 +55,7 @@ public final class ScreenContent2 implements v9.e_2 {
                             o0.b_2.c(59215305, new ScreenContent2(this.viewModel, this.expanded, this.selected, this.onItemClick, this.scope, 1), composer),
                             composer, 12607494, 108);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0.p_2 composer = (g0.p_2) p1;
@@ -80,7 +82,7 @@ public final class ScreenContent2 implements v9.e_2 {
                     r1.h_2 setCompoundKey = r1.i_2.f;
                     // The compound key is written only for a new node (composer.O) or when the
                     // stored value differs from compoundKey.
-                    if (composer.O || !w9.h_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         j1.a_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -111,7 +113,7 @@ public final class ScreenContent2 implements v9.e_2 {
                         }
                         g0.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                         g0.d_2.Q(composer, boxLocalMap, setLocalMap);
-                        if (composer.O || !w9.h_2.a(composer.K(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                             j1.a_2.m(boxKey, composer, boxKey, setCompoundKey);
                         }
                         g0.d_2.Q(composer, boxMaterializedModifier, setModifier);
@@ -149,7 +151,7 @@ public final class ScreenContent2 implements v9.e_2 {
                     // emitted before this call.
                     composer.p(true);
                 }
-                return h9.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

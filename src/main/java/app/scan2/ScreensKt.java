@@ -52,6 +52,7 @@ import app.theme.ExtendedDimens;
 import app.theme.StyledSurface;
 import app.whitelist.ArrayUtils;
 import app.whitelist.WhitelistLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every function here takes a composer and a changed bitmask last, in that order, except
@@ -261,7 +262,7 @@ public abstract class ScreensKt {
             r1.h_2 setCompoundKey = r1.i_2.f;
             // j1.a_2.m runs on the first pass (O true) or when the stored value differs from
             // compoundKey; otherwise it is skipped.
-            if (composer.O || !w9.h_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 j1.a_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             g0.d_2.Q(composer, materialized, r1.i_2.c);
@@ -376,7 +377,7 @@ public abstract class ScreensKt {
             g0.d_2.Q(composer, measurePolicy, r1.i_2.e);
             g0.d_2.Q(composer, localMap, r1.i_2.d);
             r1.h_2 setCompoundKey = r1.i_2.f;
-            if (composer.O || !w9.h_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 j1.a_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             g0.d_2.Q(composer, materialized, r1.i_2.c);
@@ -459,12 +460,12 @@ public abstract class ScreensKt {
     public static final void MainScaffold(int changed, g0.p_2 composer, PromoViewModel adViewModel,
             BillingManager billingViewModel, p0.n_2 reviewManager, s3.c0 navController, UsageViewModel viewModel,
             CardModel settings, ThemeVariant themeVariant) {
-        w9.h_2.e(navController, "navController");
-        w9.h_2.e(viewModel, "viewModel");
-        w9.h_2.e(adViewModel, "adViewModel");
-        w9.h_2.e(settings, "settings");
-        w9.h_2.e(reviewManager, "reviewManager");
-        w9.h_2.e(billingViewModel, "billingViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
+        Intrinsics.checkNotNullParameter(billingViewModel, "billingViewModel");
         composer.W(666831702);
         // themeVariant is compared through its ordinal with d(), so only a different enum constant
         // counts as a change.
@@ -537,7 +538,7 @@ public abstract class ScreensKt {
             g0.d_2.Q(composer, measurePolicy, r1.i_2.e);
             g0.d_2.Q(composer, localMap, r1.i_2.d);
             r1.h_2 setCompoundKey = r1.i_2.f;
-            if (composer.O || !w9.h_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 j1.a_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             g0.d_2.Q(composer, materialized, r1.i_2.c);
@@ -781,7 +782,7 @@ public abstract class ScreensKt {
             r1.h_2 setLocalMap = r1.i_2.d;
             g0.d_2.Q(composer, localMap, setLocalMap);
             r1.h_2 setCompoundKey = r1.i_2.f;
-            if (composer.O || !w9.h_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 j1.a_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -838,7 +839,7 @@ public abstract class ScreensKt {
             }
             g0.d_2.Q(composer, innerMeasurePolicy, setMeasurePolicy);
             g0.d_2.Q(composer, innerLocalMap, setLocalMap);
-            if (composer.O || !w9.h_2.a(composer.K(), innerCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerCompoundKey)) {
                 j1.a_2.m(innerCompoundKey, composer, innerCompoundKey, setCompoundKey);
             }
             g0.d_2.Q(composer, innerMaterialized, setModifier);
@@ -907,7 +908,7 @@ public abstract class ScreensKt {
             r1.h_2 setLocalMap = r1.i_2.d;
             g0.d_2.Q(composer, localMap, setLocalMap);
             r1.h_2 setCompoundKey = r1.i_2.f;
-            if (composer.O || !w9.h_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 j1.a_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -960,7 +961,7 @@ public abstract class ScreensKt {
             }
             g0.d_2.Q(composer, innerMeasurePolicy, setMeasurePolicy);
             g0.d_2.Q(composer, innerLocalMap, setLocalMap);
-            if (composer.O || !w9.h_2.a(composer.K(), innerCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerCompoundKey)) {
                 j1.a_2.m(innerCompoundKey, composer, innerCompoundKey, setCompoundKey);
             }
             g0.d_2.Q(composer, innerMaterialized, setModifier);
@@ -988,7 +989,7 @@ public abstract class ScreensKt {
             }
             g0.d_2.Q(composer, iconMeasurePolicy, setMeasurePolicy);
             g0.d_2.Q(composer, iconLocalMap, setLocalMap);
-            if (composer.O || !w9.h_2.a(composer.K(), iconCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), iconCompoundKey)) {
                 j1.a_2.m(iconCompoundKey, composer, iconCompoundKey, setCompoundKey);
             }
             g0.d_2.Q(composer, iconMaterialized, setModifier);
@@ -1026,10 +1027,10 @@ public abstract class ScreensKt {
 
     public static final void MainContent(UsageViewModel viewModel, PromoViewModel adViewModel, CardModel settings,
             ThemeVariant themeVariant, app.review.ReviewDispatcher reviewManager, g0.p_2 composer, int changed) {
-        w9.h_2.e(viewModel, "viewModel");
-        w9.h_2.e(adViewModel, "adViewModel");
-        w9.h_2.e(settings, "settings");
-        w9.h_2.e(reviewManager, "reviewManager");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(adViewModel, "adViewModel");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(reviewManager, "reviewManager");
         composer.W(-1996030878);
         int dirtyBase = changed | (composer.f(viewModel) ? 4 : 2) | (composer.f(adViewModel) ? 32 : 16)
                 | (composer.f(settings) ? 256 : 128) | (composer.d(themeVariant.ordinal()) ? 2048 : 1024);
@@ -1125,7 +1126,7 @@ public abstract class ScreensKt {
 
     public static final void HostScreen(s3.c0 navController, WhitelistViewModel viewModel, g0.p_2 composer,
             int changed) {
-        w9.h_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(-1215524796);
         WhitelistViewModel resolvedViewModel;
         // 0x10 sets the viewModel slot to 2, so only navController's slot and bit 0 decide the

@@ -1,6 +1,7 @@
 package app.scan2;
 
 import model.AppEntry;
+import kotlin.Unit;
 
 /**
  * True adds the item and false removes it. ItemListContent treats membership as the row's selected
@@ -23,6 +24,6 @@ public final class SelectionToggle implements v9.c_2 {
         } else {
             this.selections.remove(this.item);
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.scan2;
 
 import app.ui2.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * One click handler shared by many callers, with kind selecting the effect. Kinds 0, 9 and
@@ -23,47 +24,47 @@ public final class StateSetterAction implements v9.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 SettingsComposables.setFlag(this.state, true);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 SettingsComposables.setFlag(this.state, false);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 this.state.setValue(Boolean.TRUE);
-                unit = h9.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,6 +1,8 @@
 package app.scan2;
 
 import g0.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws three filled circles at the canvas center. Each circle takes its alpha and radius from a
@@ -29,7 +31,7 @@ public final class TripleRingDrawer implements v9.c_2 {
     @Override
     public final Object i(Object obj) {
         b1.d_2 scope = (b1.d_2) obj;
-        w9.h_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Nothing is drawn while the width or height is zero.
         if (y0.h_2.d(scope.d()) > 0.0F && y0.h_2.b(scope.d()) > 0.0F) {
             float firstAlpha = ((Number) this.radiusOne.getValue()).floatValue();
@@ -58,6 +60,6 @@ public final class TripleRingDrawer implements v9.c_2 {
             }
             b1.d_2.k(scope, thirdColor, thirdRadius, 0L, null, 124);
         }
-        return h9.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import g0.k1_2;
 import g0.l2_2;
 import g0.m1_2;
 import g0.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class StyledSurface {
     /**
@@ -59,7 +60,7 @@ public abstract class StyledSurface {
                     composer.p(false);
                     // An unknown ordinal still closes its group before throwing, so the composer
                     // is left balanced.
-                    throw new b7.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
             ExtendedColors colors;
             switch (variant.ordinal()) {
@@ -83,7 +84,7 @@ public abstract class StyledSurface {
                 default:
                     composer.U(-1680113776);
                     composer.p(false);
-                    throw new b7.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
             ExtendedDimens dimens;
             switch (variant.ordinal()) {
@@ -107,7 +108,7 @@ public abstract class StyledSurface {
                 default:
                     composer.U(-1680102128);
                     composer.p(false);
-                    throw new b7.b_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Supplies the chosen extended colors and dimens to everything inside content, while
             // colorScheme goes to ComposeContent directly.

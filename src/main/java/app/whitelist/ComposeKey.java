@@ -2,6 +2,7 @@ package app.whitelist;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeDimens;
+import kotlin.Unit;
 
 /**
  * Small lambdas of the app merged into one class, chosen by kind: 6 and 7 are the default values of
@@ -23,7 +24,7 @@ public final class ComposeKey implements v9.a_2 {
             case 7:
                 return ThemeDimens.zeroDimens;
             default:
-                return h9.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.widgets;
 
 import app.consent.MenuContentLambda;
+import kotlin.Unit;
 
 /**
  * The sub-screens' top bar: the title, and a back button (the arrow icon of MenuContentLambda
@@ -31,7 +32,7 @@ public final class TextLabel {
         @Override
         public Object g(Object composer, Object changed) {
             app.ui.menu.o3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (g0.p_2) composer, 0, 0, 131070);
-            return h9.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -46,7 +47,7 @@ public final class TextLabel {
         public Object g(Object composer, Object changed) {
             app.ui.menu.e1_2.g(onBack, null, false, null, null,
                     new o0.a_2(-1711437155, new MenuContentLambda(5), false), (g0.p_2) composer, 196608, 30);
-            return h9.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
