@@ -46,8 +46,7 @@ public final class AppActionTask implements v9.a_2 {
                     // getLaunchIntentForPackage returns null for packages with no launchable
                     // activity, and then nothing happens.
                     if (launchIntentForPackage != null) {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK
-                        launchIntentForPackage.addFlags(268435456);
+                        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(launchIntentForPackage);
                     }
                 } catch (Exception e) {
@@ -64,9 +63,9 @@ public final class AppActionTask implements v9.a_2 {
                     // If no app handles the market scheme, startActivity throws and the catch
                     // below retries with the web URL.
                     intent.setData(Uri.parse("market://details?id=".concat(packageName)));
-                    // 268435456 is the same new-task flag as above, so the start works even when
-                    // the context is not an Activity.
-                    intent.setFlags(268435456);
+                    // The new-task flag lets the start work even when the context is not an
+                    // Activity.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return unit;
                 } catch (Exception e) {
@@ -74,7 +73,7 @@ public final class AppActionTask implements v9.a_2 {
                     try {
                         Intent webIntent = new Intent("android.intent.action.VIEW");
                         webIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
-                        webIntent.setFlags(268435456);
+                        webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(webIntent);
                         return unit;
                     } catch (Exception ignored) {
@@ -89,7 +88,7 @@ public final class AppActionTask implements v9.a_2 {
                 try {
                     Intent deleteIntent = new Intent("android.intent.action.DELETE");
                     deleteIntent.setData(Uri.parse("package:".concat(packageName)));
-                    deleteIntent.setFlags(268435456);
+                    deleteIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // resolveActivity is checked first so that devices with no DELETE handler get
                     // the app details screen instead of an exception.
                     if (deleteIntent.resolveActivity(context.getPackageManager()) != null) {
@@ -97,7 +96,7 @@ public final class AppActionTask implements v9.a_2 {
                     } else {
                         Intent settingsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         settingsIntent.setData(Uri.parse("package:".concat(packageName)));
-                        settingsIntent.setFlags(268435456);
+                        settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(settingsIntent);
                     }
                     return unit;
@@ -110,7 +109,6 @@ public final class AppActionTask implements v9.a_2 {
             default: {
                 String packageName = appEntry.packageName;
                 UsageViewModel appManager = this.manager;
-                appManager.getClass();
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // Every kind value outside 0 to 3 ends up here and starts PageLoadCoroutine for
                 // the package.

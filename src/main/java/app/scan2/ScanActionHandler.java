@@ -35,9 +35,8 @@ public final class ScanActionHandler implements v9.a_2 {
         try {
           Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
           Intent intent = new Intent("android.intent.action.VIEW", uri);
-          // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), which startActivity requires
-          // when the context is not an Activity.
-          intent.setFlags(268435456);
+          // startActivity requires the new-task flag when the context is not an Activity.
+          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           context.startActivity(intent);
         } catch (Exception e) {
           // If the web page also cannot be opened, the exception is swallowed and the action ends
@@ -45,7 +44,7 @@ public final class ScanActionHandler implements v9.a_2 {
           try {
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName());
             Intent intent = new Intent("android.intent.action.VIEW", uri);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
           } catch (Exception e2) {}
         }
@@ -88,9 +87,8 @@ public final class ScanActionHandler implements v9.a_2 {
       }
       default: {
         UsageViewModel viewModel = this.controller;
-        viewModel.getClass();
         Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         viewModel.context.startActivity(intent);
         return Unit.INSTANCE;
       }
