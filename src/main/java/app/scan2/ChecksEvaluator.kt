@@ -5,9 +5,9 @@ class ChecksEvaluator(
     val packageName: String
 ) {
     suspend fun invokeSuspend() {
-        // Does nothing until the scan is completed and the package appears in resultChecks.
+        // Does nothing until the scan is completed and the package appears in packageNames.
         if (!viewModel.uiStateFlow.value.isCompleted) return
-        if (packageName !in viewModel.resultChecks) return
+        if (packageName !in viewModel.packageNames) return
 
         var updated = false
         viewModel.checks.forEach {

@@ -10,8 +10,8 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
 
     suspend fun run() {
         val vm = viewModel
-        vm.resultChecks.clear()
-        vm.extraChecks.clear()
+        vm.packageNames.clear()
+        vm.appItems.clear()
         // Every check is reset to IDLE with empty results before any runs, so a refresh never
         // carries over the previous pass.
         for (check in vm.checks) {
@@ -32,16 +32,16 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
             // scanned.
             if (!owner.isActive) return@forEachIndexed
             // Each check starts from the results gathered by the checks before it
-            check.packageNames = vm.resultChecks.toMutableList()
-            check.resultItems = vm.extraChecks.toMutableList()
+            check.packageNames = vm.packageNames.toMutableList()
+            check.resultItems = vm.appItems.toMutableList()
             check.run()
             // The shared lists keep only the first non-empty set of results; later checks never
             // add to them.
-            if (vm.resultChecks.isEmpty()) {
-                vm.resultChecks.addAll(check.packageNames)
+            if (vm.packageNames.isEmpty()) {
+                vm.packageNames.addAll(check.packageNames)
             }
-            if (vm.extraChecks.isEmpty()) {
-                vm.extraChecks.addAll(check.resultItems)
+            if (vm.appItems.isEmpty()) {
+                vm.appItems.addAll(check.resultItems)
             }
         }
         if (!owner.isActive) return

@@ -47,8 +47,8 @@ class UsageViewModel(
     val checksFlow = MutableStateFlow<List<BaseCheck>>(emptyList())
     val checksStateFlow = checksFlow.asStateFlow()
 
-    val resultChecks = ArrayList<String>()
-    val extraChecks = ArrayList<AppItem>()
+    val packageNames = ArrayList<String>()
+    val appItems = ArrayList<AppItem>()
     private val packageReceiver: PackageReceiver
 
     var refreshJob: Job? = null
