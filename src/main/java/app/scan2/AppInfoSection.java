@@ -40,50 +40,43 @@ import app.settings.ThemeVariant;
 
 /**
  * Renders one of two layouts, picked by which constructor built the instance. The fields are
- * shared between the two layouts and hold different types in each. In the details layout, theme
- * holds the BaseCheck, scanState holds the details holder and promoVm holds the apps holder. A
+ * shared between the two layouts and hold different types in each, as their names say. A
  * mode that does not match the stored types fails with a ClassCastException at the first cast.
  */
 public final class AppInfoSection implements Function3 {
 
   // 0 renders the scan header, any other value renders the check details.
   public final int mode;
-  public final Object theme;
+  public final Object themeOrCheck;
   public final UsageViewModel appManager;
   public final boolean expanded;
-  public final k2_2 scanState;
-  public final Object promoVm;
+  public final k2_2 scanStateOrRows;
+  public final Object promoVmOrApps;
 
-  /**
-   * Builds the details layout (mode 1). The details argument is stored in scanState and the apps
-   * argument in promoVm, so the field names do not describe what these instances hold.
-   */
+  /** Builds the details layout (mode 1). */
   public AppInfoSection(BaseCheck check, UsageViewModel appManager, boolean expanded, k2_2 details, k2_2 apps) {
     this.mode = 1;
-    this.theme = check;
+    this.themeOrCheck = check;
     this.appManager = appManager;
     this.expanded = expanded;
-    this.scanState = details;
-    this.promoVm = apps;
+    this.scanStateOrRows = details;
+    this.promoVmOrApps = apps;
   }
 
-  /**
-   * Builds the scan header layout (mode 0). Here theme, scanState and promoVm hold values of
-   * exactly the types their names suggest.
-   */
+  /** Builds the scan header layout (mode 0). */
   public AppInfoSection(boolean expanded, ThemeVariant theme, g0.v0_2 scanState, PromoViewModel promoVm, UsageViewModel appManager) {
     this.mode = 0;
     this.expanded = expanded;
-    this.theme = theme;
-    this.scanState = scanState;
-    this.promoVm = promoVm;
+    this.themeOrCheck = theme;
+    this.scanStateOrRows = scanState;
+    this.promoVmOrApps = promoVm;
     this.appManager = appManager;
   }
 
   private final Object renderScanHeader(Object scope, Object composerArg, Object changedArg) {
-    ThemeVariant theme = (ThemeVariant) this.theme;
-    g0.v0_2 scanState = (g0.v0_2) this.scanState;
-    PromoViewModel promoVm = (PromoViewModel) this.promoVm;
+    ThemeVariant theme = (ThemeVariant) this.themeOrCheck;
+    g0.v0_2 scanState = (g0.v0_2) this.scanStateOrRows;
+    PromoViewModel promoVm = (PromoViewModel) this.promoVmOrApps;
     g0.p_2 composer = (g0.p_2) composerArg;
     int changed = (Integer) changedArg;
     // Skips the body when nothing changed since the last composition.
@@ -240,8 +233,8 @@ public final class AppInfoSection implements Function3 {
         return renderScanHeader(scope, composerArg, changedArg);
       default:
         {
-          BaseCheck check = (BaseCheck) this.theme;
-          k2_2 apps = (k2_2) this.promoVm;
+          BaseCheck check = (BaseCheck) this.themeOrCheck;
+          k2_2 apps = (k2_2) this.promoVmOrApps;
           g0.p_2 composer = (g0.p_2) composerArg;
           s0.f_2 centerVertically = s0.b_2.v;
           s0.e_2 centerHorizontally = s0.b_2.z;
@@ -388,7 +381,7 @@ public final class AppInfoSection implements Function3 {
           }
           composer.s();
           // This section is gated on check.details, but the rows drawn below come from the holder
-          // stored in scanState. An empty check.details hides the section even when that holder
+          // stored in scanStateOrRows. An empty check.details hides the section even when that holder
           // has rows. For checks that need usage-stats access, rows also stay hidden until the
           // permission is granted.
           if (!check.pendingIgnores.isEmpty() && (!check.enabled || appManager.hasUsageAccess())) {
@@ -417,7 +410,7 @@ public final class AppInfoSection implements Function3 {
             composer.U(1470694967);
             // The cast is unchecked. Every element must be a DetailRow, or the loop fails when it
             // reads that element.
-            for (ButtonModel row : (List<ButtonModel>) ScreensKt.getFilteredMonitorItems(scanState)) {
+            for (ButtonModel row : (List<ButtonModel>) ScreensKt.getFilteredMonitorItems(scanStateOrRows)) {
               boolean isSpacer = row.isSpacer;
               float score = row.score;
               Drawable icon = row.icon;
@@ -578,7 +571,7 @@ public final class AppInfoSection implements Function3 {
             composer.s();
           }
           // As with the details section, the gate reads check.apps while the entries come from the
-          // holder stored in promoVm.
+          // holder stored in promoVmOrApps.
           if (!check.ignoredItems.isEmpty()) {
             composer.U(503526458);
             pa.b_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacingLarge));
