@@ -200,7 +200,7 @@ public final class ComposeContent implements v9.e_2 {
                     // StyledSurface.localExtendedColors at this point in the tree.
                     e1_2.k(callback, null, false, null,
                             d0_2.b(extended.primaryColor, v_2.c, composer), null, null,
-                            SettingsComposables.WhitelistItemSlot, composer,
+                            SettingsComposables.BuyButtonSlot, composer,
                             805306368, 494);
                 }
                 return unit;

@@ -147,7 +147,7 @@ public final class ScreenContent implements v9.e_2 {
                         null,
                         false, null,
                         null, null,
-                        null, SettingsComposables.UpgradeItemSlot, composer, 805306374, 510);
+                        null, SettingsComposables.CancelButtonSlot, composer, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public final class DropdownMenuContent implements Function3 {
                 whitelistAction = new HideThenRunAction(whitelistClick, expanded, 1);
                 composer.e0(whitelistAction);
             }
-            e1_2.d(SettingsComposables.MenuItemSlot, (Function0) whitelistAction, null, null, false, null, null, null,
+            e1_2.d(SettingsComposables.WhitelistItemSlot, (Function0) whitelistAction, null, null, false, null, null, null,
                     composer, 6, 508);
             // Offered only while the premium state is not set
             if (!(Boolean) this.premiumState.getValue()) {
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Function3 {
                     upgradeAction = new ActionRunner(5, expanded, this.upgradeDialogVisible);
                     composer.e0(upgradeAction);
                 }
-                e1_2.d(SettingsComposables.DropdownItemSlot, (Function0) upgradeAction, null, null, false, null, null,
+                e1_2.d(SettingsComposables.UpgradeItemSlot, (Function0) upgradeAction, null, null, false, null, null,
                         null, composer, 54, 508);
             } else {
                 composer.U(1380729781);
@@ -88,7 +88,7 @@ public final class DropdownMenuContent implements Function3 {
                 settingsAction = new HideThenRunAction(settingsClick, expanded, 2);
                 composer.e0(settingsAction);
             }
-            e1_2.d(SettingsComposables.TopBarSlot, (Function0) settingsAction, null, null, false, null, null, null,
+            e1_2.d(SettingsComposables.SettingsItemSlot, (Function0) settingsAction, null, null, false, null, null, null,
                     composer, 6, 508);
             composer.p(false);
             if (this.showUpgrade) {
@@ -100,9 +100,7 @@ public final class DropdownMenuContent implements Function3 {
                     rateAction = new HideThenRunAction(rateClick, expanded, 3);
                     composer.e0(rateAction);
                 }
-                // Here AboutItemSlot is paired with the rate action, and below RateItemSlot is
-                // paired with the about action.
-                e1_2.d(SettingsComposables.AboutItemSlot, (Function0) rateAction, null, null, false, null, null, null,
+                e1_2.d(SettingsComposables.RateItemSlot, (Function0) rateAction, null, null, false, null, null, null,
                         composer, 6, 508);
             } else {
                 composer.U(1380729781);
@@ -117,7 +115,7 @@ public final class DropdownMenuContent implements Function3 {
                 aboutAction = new HideThenRunAction(aboutClick, expanded, 4);
                 composer.e0(aboutAction);
             }
-            e1_2.d(SettingsComposables.RateItemSlot, (Function0) aboutAction, null, null, false, null, null, null,
+            e1_2.d(SettingsComposables.AboutItemSlot, (Function0) aboutAction, null, null, false, null, null, null,
                     composer, 6, 508);
         }
         return Unit.INSTANCE;

@@ -31,18 +31,18 @@ import s0.o_2;
  */
 public abstract class SettingsComposables {
     public static final o0.a_2 MenuIconSlot = new o0.a_2(-1988831133, new MenuContentLambda(23), false);
-    public static final o0.a_2 MenuItemSlot = new o0.a_2(408129725, new MenuContentLambda(24), false);
-    public static final o0.a_2 DropdownItemSlot = new o0.a_2(-1372808318, new MenuContentLambda(25), false);
-    public static final o0.a_2 TopBarSlot = new o0.a_2(97486763, new MenuContentLambda(26), false);
-    public static final o0.a_2 AboutItemSlot = new o0.a_2(1518277066, new MenuContentLambda(27), false);
-    public static final o0.a_2 RateItemSlot = new o0.a_2(-2113005018, new MenuContentLambda(28), false);
-    public static final o0.a_2 WhitelistItemSlot = new o0.a_2(-1017994623, new ConsentComposables(21), false);
-    public static final o0.a_2 UpgradeItemSlot = new o0.a_2(1963142787, new ConsentComposables(22), false);
-    public static final o0.a_2 UpgradeButtonSlot = new o0.a_2(1379858696, new MenuContentLambda(29), false);
+    public static final o0.a_2 WhitelistItemSlot = new o0.a_2(408129725, new MenuContentLambda(24), false);
+    public static final o0.a_2 UpgradeItemSlot = new o0.a_2(-1372808318, new MenuContentLambda(25), false);
+    public static final o0.a_2 SettingsItemSlot = new o0.a_2(97486763, new MenuContentLambda(26), false);
+    public static final o0.a_2 RateItemSlot = new o0.a_2(1518277066, new MenuContentLambda(27), false);
+    public static final o0.a_2 AboutItemSlot = new o0.a_2(-2113005018, new MenuContentLambda(28), false);
+    public static final o0.a_2 BuyButtonSlot = new o0.a_2(-1017994623, new ConsentComposables(21), false);
+    public static final o0.a_2 CancelButtonSlot = new o0.a_2(1963142787, new ConsentComposables(22), false);
+    public static final o0.a_2 UpgradeTitleSlot = new o0.a_2(1379858696, new MenuContentLambda(29), false);
     /**
      * This slot renders PromoContent kind 0, the upgrade_dialog_message text.
      */
-    public static final o0.a_2 DismissButtonSlot = new o0.a_2(-1424539895, new PromoContent(0), false);
+    public static final o0.a_2 UpgradeMessageSlot = new o0.a_2(-1424539895, new PromoContent(0), false);
 
     /**
      * Draws the top bar with its title and action menu. While the remembered dialog flag is true,
@@ -98,7 +98,7 @@ public abstract class SettingsComposables {
                 q_2.a((Function0) dismissAction,
                         o0.b_2.c(-287448828, new ComposeContent(10, onUpgradeClick, upgradeDialogVisible), composer),
                         null, o0.b_2.c(-1601278714, new ScreenContent(4, upgradeDialogVisible), composer),
-                        UpgradeButtonSlot, DismissButtonSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        UpgradeTitleSlot, UpgradeMessageSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             } else {
                 composer.U(-1476173429);
