@@ -199,7 +199,7 @@ public final class AppInfoSection implements Function3 {
           composer.e0(onClick);
         }
         e1_2.a((Function0) onClick, modifierCompanion, false, null, null, null, null, null, null,
-            ScreensKt.PulsingBackground, composer, 805306416, 508);
+            ScreensKt.StartScanLabel, composer, 805306416, 508);
         composer.p(false);
       } else {
         composer.U(1260776812);
@@ -215,7 +215,7 @@ public final class AppInfoSection implements Function3 {
           composer.e0(onClick);
         }
         e1_2.i((Function0) onClick, null, false, null, null, border, null, null,
-            ScreensKt.OptionsSheet, composer, 805306368, 446);
+            ScreensKt.CancelScanLabel, composer, 805306368, 446);
         composer.p(false);
       }
       composer.p(true);
@@ -304,7 +304,7 @@ public final class AppInfoSection implements Function3 {
               composer.e0(onGrant);
             }
             e1_2.a((Function0) onGrant, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null,
-                ScreensKt.AppNavHost, composer, 805306368, 508);
+                ScreensKt.ShowSettingsLabel, composer, 805306368, 508);
             long dividerColor = ((ExtendedColors) composer.k(StyledSurface.lightStyle)).lineSeparatorColor;
             // The divider is 0.5 thick and is followed directly by the status section.
             e1_2.f(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
@@ -710,7 +710,7 @@ public final class AppInfoSection implements Function3 {
                 openMenu = new StateSetterAction(menuExpanded, 0);
                 composer.e0(openMenu);
               }
-              e1_2.g((Function0) openMenu, null, false, null, null, ScreensKt.SpinnerRing, composer, 196614, 30);
+              e1_2.g((Function0) openMenu, null, false, null, null, ScreensKt.MoreOptionsIcon, composer, 196614, 30);
               boolean menuVisible = (Boolean) menuExpanded.getValue();
               Object closeMenu = composer.K();
               if (closeMenu == emptyValue) {

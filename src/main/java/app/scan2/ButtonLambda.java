@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes PulsingBackground with the stored modifier, colors, enabled state and click action.
+ * Re-invokes ProgressRing with the stored modifier, colors, enabled state and click action.
  */
 public final class ButtonLambda implements Function2 {
     public final long borderColor;

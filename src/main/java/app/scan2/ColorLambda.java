@@ -16,7 +16,7 @@ public final class ColorLambda implements Function2 {
     public final float strokeWidth;
 
     /**
-     * The changed argument is ignored. invoke always passes d_2.T(1) to SpinnerRing with the
+     * The changed argument is ignored. invoke always passes d_2.T(1) to SpinningIndicator with the
      * stored modifier, colors and stroke width.
      */
     public ColorLambda(o_2 modifier, long color, long backgroundColor, float strokeWidth, int changed) {

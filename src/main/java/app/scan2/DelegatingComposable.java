@@ -3,7 +3,7 @@ package app.scan2;
 import kotlin.Unit;
 
 /**
- * Re-invokes ScanProgressHeader for variant 0 and ScanProgressCard for any other variant, always
+ * Re-invokes LogoStatusCard for variant 0 and ShieldStatusCard for any other variant, always
  * with the captured arguments.
  */
 public final class DelegatingComposable implements v9.e_2 {

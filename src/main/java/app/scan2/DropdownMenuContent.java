@@ -74,8 +74,8 @@ public final class DropdownMenuContent implements v9.f_2 {
                 pinAction = new PairAction(onPin, onCopy, 2);
                 composer.e0(pinAction);
             }
-            e1_2.d(pinText, (v9.a_2) pinAction, null, ScreensKt.ScanProgressCard, false, null, null, null, composer, 3078, 500);
-            o0.a_2 hideText = ScreensKt.ScanProgressHeader;
+            e1_2.d(pinText, (v9.a_2) pinAction, null, ScreensKt.StoreItemIcon, false, null, null, null, composer, 3078, 500);
+            o0.a_2 hideText = ScreensKt.UninstallItemLabel;
             v9.a_2 onHide = this.onHide;
             boolean hideKeysChanged = composer.f(onHide) | composer.f(onCopy);
             Object hideAction = composer.K();
@@ -83,7 +83,7 @@ public final class DropdownMenuContent implements v9.f_2 {
                 hideAction = new PairAction(onHide, onCopy, 3);
                 composer.e0(hideAction);
             }
-            e1_2.d(hideText, (v9.a_2) hideAction, null, ScreensKt.MainScreen, false, null, null, null, composer, 3078, 500);
+            e1_2.d(hideText, (v9.a_2) hideAction, null, ScreensKt.UninstallItemIcon, false, null, null, null, composer, 3078, 500);
             o0.a_2 deleteText = ScreensKt.menuContent18;
             v9.a_2 onDelete = this.onDelete;
             boolean deleteKeysChanged = composer.f(onDelete) | composer.f(onCopy);

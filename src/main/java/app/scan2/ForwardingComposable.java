@@ -3,7 +3,7 @@ package app.scan2;
 import kotlin.Unit;
 
 /**
- * Re-invokes LoadingDots with the captured color and modifier.
+ * Re-invokes BouncingDots with the captured color and modifier.
  */
 public final class ForwardingComposable implements v9.e_2 {
     public final long color;

@@ -76,8 +76,8 @@ public final class LazyListBuilder implements v9.c_2 {
             // Adds one entry per list element
             lazyListScope.a.a(size, new q1_2(itemList, contentType, content));
         }
-        s.f_2.a(lazyListScope, ScreensKt.ProgressIndicator);
-        s.f_2.a(lazyListScope, ScreensKt.LoadingDots);
+        s.f_2.a(lazyListScope, ScreensKt.TrailingSpacer);
+        s.f_2.a(lazyListScope, ScreensKt.SecondTrailingSpacer);
         // The banner and dialog entries both need the ScanState in itemsState to be completed, so
         // neither appears before then, even when its flag is true.
         if (((Boolean) this.showBanner.getValue()).booleanValue() && ((ScanState) this.itemsState.getValue()).isCompleted) {

@@ -3,7 +3,7 @@ package app.scan2;
 import kotlin.Unit;
 
 /**
- * Passes expanded and the six callbacks to ScreensKt.OptionsSheet in constructor order. All of
+ * Passes expanded and the six callbacks to ScreensKt.ActionBar in constructor order. All of
  * them share type v9.a_2, so swapped arguments still compile but wire an entry to the wrong
  * action.
  */

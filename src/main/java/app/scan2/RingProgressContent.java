@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Holds the values given at construction in final fields and passes them to
- * ScreensKt.ProgressIndicator in field order on every call to g.
+ * ScreensKt.PercentLabel in field order on every call to g.
  */
 public final class RingProgressContent implements v9.e_2 {
     public final float horizontalPadding;

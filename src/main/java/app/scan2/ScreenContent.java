@@ -33,7 +33,7 @@ import settings.SettingsUiState;
 import settings.SettingsViewModel;
 
 /**
- * Content with padding. Kind 0 renders MainScreen inside a full-size layout node, and any other
+ * Content with padding. Kind 0 renders MainContent inside a full-size layout node, and any other
  * kind renders SettingsContent. The fields are cast per kind, so callers must pass the arguments
  * in the order that kind's branch reads them.
  */
@@ -90,7 +90,7 @@ public final class ScreenContent implements Function3 {
                         composer.h0();
                     }
                     // Measure policy, local map, key hash and modifier are applied to the node
-                    // opened above, in this order. p(true) closes the node after MainScreen adds
+                    // opened above, in this order. p(true) closes the node after MainContent adds
                     // its children.
                     g0.d_2.Q(composer, flowRowMeasurePolicy, r1.i_2.e);
                     g0.d_2.Q(composer, currentCompositionLocalMap, r1.i_2.d);

@@ -64,22 +64,22 @@ public abstract class ScreensKt {
     public static final int zeroValueC = 0;
     public static final int zeroValueD = 0;
     public static final o0.a_2 consentContent9;
-    public static final o0.a_2 PulsingBackground;
-    public static final o0.a_2 OptionsSheet;
+    public static final o0.a_2 StartScanLabel;
+    public static final o0.a_2 CancelScanLabel;
     public static final o0.a_2 consentContent14;
-    public static final o0.a_2 ProgressIndicator;
-    public static final o0.a_2 LoadingDots;
-    public static final o0.a_2 AppNavHost;
-    public static final o0.a_2 SpinnerRing;
+    public static final o0.a_2 TrailingSpacer;
+    public static final o0.a_2 SecondTrailingSpacer;
+    public static final o0.a_2 ShowSettingsLabel;
+    public static final o0.a_2 MoreOptionsIcon;
     public static final o0.a_2 menuContent9;
     public static final o0.a_2 menuContent11;
     public static final o0.a_2 menuContent10;
     public static final o0.a_2 menuContent12;
     public static final o0.a_2 menuContent13;
     public static final o0.a_2 menuContent14;
-    public static final o0.a_2 ScanProgressCard;
-    public static final o0.a_2 ScanProgressHeader;
-    public static final o0.a_2 MainScreen;
+    public static final o0.a_2 StoreItemIcon;
+    public static final o0.a_2 UninstallItemLabel;
+    public static final o0.a_2 UninstallItemIcon;
     public static final o0.a_2 menuContent18;
     public static final o0.a_2 menuContent19;
     public static final o0.a_2 consentContent10;
@@ -97,25 +97,25 @@ public abstract class ScreensKt {
         consentContent9 = new o0.a_2(966952467, consent9, false);
 
         ConsentComposables consent11 = new ConsentComposables(11);
-        PulsingBackground = new o0.a_2(1183826825, consent11, false);
+        StartScanLabel = new o0.a_2(1183826825, consent11, false);
 
         ConsentComposables consent13 = new ConsentComposables(13);
-        OptionsSheet = new o0.a_2(-459987746, consent13, false);
+        CancelScanLabel = new o0.a_2(-459987746, consent13, false);
 
         ConsentComposables consent14 = new ConsentComposables(14);
         consentContent14 = new o0.a_2(1018340023, consent14, false);
 
         ConsentComposables consent15 = new ConsentComposables(15);
-        ProgressIndicator = new o0.a_2(-317033706, consent15, false);
+        TrailingSpacer = new o0.a_2(-317033706, consent15, false);
 
         ConsentComposables consent16 = new ConsentComposables(16);
-        LoadingDots = new o0.a_2(-1652407435, consent16, false);
+        SecondTrailingSpacer = new o0.a_2(-1652407435, consent16, false);
 
         ConsentComposables consent17 = new ConsentComposables(17);
-        AppNavHost = new o0.a_2(-1296232535, consent17, false);
+        ShowSettingsLabel = new o0.a_2(-1296232535, consent17, false);
 
         MenuContentLambda menu8 = new MenuContentLambda(8);
-        SpinnerRing = new o0.a_2(-1265977249, menu8, false);
+        MoreOptionsIcon = new o0.a_2(-1265977249, menu8, false);
 
         MenuContentLambda menu9 = new MenuContentLambda(9);
         menuContent9 = new o0.a_2(-404631268, menu9, false);
@@ -136,13 +136,13 @@ public abstract class ScreensKt {
         menuContent14 = new o0.a_2(1665537478, menu14, false);
 
         MenuContentLambda menu15 = new MenuContentLambda(15);
-        ScanProgressCard = new o0.a_2(1839484297, menu15, false);
+        StoreItemIcon = new o0.a_2(1839484297, menu15, false);
 
         MenuContentLambda menu16 = new MenuContentLambda(16);
-        ScanProgressHeader = new o0.a_2(-1157151225, menu16, false);
+        UninstallItemLabel = new o0.a_2(-1157151225, menu16, false);
 
         MenuContentLambda menu17 = new MenuContentLambda(17);
-        MainScreen = new o0.a_2(-983204406, menu17, false);
+        UninstallItemIcon = new o0.a_2(-983204406, menu17, false);
 
         MenuContentLambda menu18 = new MenuContentLambda(18);
         menuContent18 = new o0.a_2(315127368, menu18, false);

@@ -125,7 +125,7 @@ public final class SettingsSectionContent implements Function2 {
                 ReviewDispatcher callbacks = (ReviewDispatcher) this.snackbarState;
                 g0.p_2 composer2 = (g0.p_2) obj;
                 ((Integer) obj2).getClass();
-                // The incoming changed flags are discarded. MainScreen always gets the value
+                // The incoming changed flags are discarded. MainContent always gets the value
                 // derived from 1.
                 int i2 = g0.d_2.T(1);
                 ScreensKt.MainContent(pageState, promoState, itemsState, onAction, callbacks, composer2, i2);
