@@ -35,7 +35,6 @@ public final class ButtonLambda implements Function2 {
     @Override
 	public final Object invoke(Object composerObject, Object changedObject) {
 		p_2 composer = (p_2) composerObject;
-		((Number) changedObject).intValue();
 		// The incoming changed value is ignored. The stored flags are OR-ed with 1 before T, so
 		// stored flags of 6 become T(7).
 		int updatedFlags = d_2.T(this.flags | 1);

@@ -29,7 +29,6 @@ public final class ColorLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         p_2 composer = (p_2) composerObject;
-        ((Number) changedObject).intValue();
         int updatedFlags = d_2.T(1);
         ScreensKt.SpinningIndicator(this.modifier, this.color, this.backgroundColor, this.strokeWidth, composer, updatedFlags);
 		return Unit.INSTANCE;

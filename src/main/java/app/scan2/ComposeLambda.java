@@ -87,7 +87,6 @@ public final class ComposeLambda implements Function3 {
 					int compositeKeyHash = composer.P;
 					g1_2 localMap = composer.m();
 					o_2 materializedModifier = s0.a_2.c(composer, cardModifier);
-					r1.j_2.j.getClass();
 					r1.n_2 nodeFactory = r1.i_2.b;
 					// The steps from Y() through the closing p(true) run as one fixed sequence.
 					// Keep them together and in this order.

@@ -24,8 +24,7 @@ public final class DelegatingComposable implements v9.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
-        ((Integer) obj2).getClass();
-        // The incoming flags are only unboxed; a fixed value computed from 1 is passed instead.
+        // The incoming flags are ignored; a fixed value computed from 1 is passed instead.
         int changed = g0.d_2.T(1);
         switch (this.variant) {
             case 0:

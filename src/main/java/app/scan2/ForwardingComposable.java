@@ -17,7 +17,6 @@ public final class ForwardingComposable implements v9.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
-        ((Integer) obj2).getClass();
         // The incoming flags are ignored and replaced with a value computed from 7.
         int changed = g0.d_2.T(7);
         ScreensKt.BouncingDots(this.color, this.modifier, composer, changed);

@@ -133,7 +133,6 @@ public final class ItemContent implements Function3 {
                     int compositeKeyHash = composer2.P;
                     g1_2 currentCompositionLocalMap = composer2.m();
                     s0.o_2 fillModifier2 = s0.a_2.c(composer2, fillMaxSizeModifier);
-                    r1.j_2.j.getClass();
                     r1.n_2 constructor = r1.i_2.b;
                     composer2.Y();
                     if (composer2.O) {

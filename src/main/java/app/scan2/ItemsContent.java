@@ -52,7 +52,6 @@ public final class ItemsContent implements Function3 {
 			int compositeKeyHash = composer.P;
 			g1_2 localMap = composer.m();
 			o_2 materializedModifier = s0.a_2.c(composer, cardModifier);
-			r1.j_2.j.getClass();
 			r1.n_2 nodeFactory = r1.i_2.b;
 			// The same fixed node setup sequence as in ComposeLambda. It is closed by p(true)
 			// after the ad view.

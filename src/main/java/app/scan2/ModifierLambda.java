@@ -27,7 +27,6 @@ public final class ModifierLambda implements Function2 {
 		int kind = this.kind;
 		o_2 modifier = this.modifier;
 		p_2 composer = (p_2) composerObject;
-		((Number) changedObject).intValue();
 		switch (kind) {
             case 0: {
 				int updatedFlags = d_2.T(1);

@@ -78,7 +78,6 @@ public final class ReviewCardContent implements v9.f_2 {
                         int boxKey = composer.P;
                         g1_2 boxLocals = composer.m();
                         s0.o_2 boxMaterialized = s0.a_2.c(composer, boxModifier);
-                        r1.j_2.j.getClass();
                         r1.n_2 nodeFactory = r1.i_2.b;
                         // The same emit sequence writes policy, locals, key and modifier, in that
                         // order. It is repeated below for the column and the row, and each opened
@@ -184,7 +183,6 @@ public final class ReviewCardContent implements v9.f_2 {
                         int rowKey = composer.P;
                         g1_2 rowLocals = composer.m();
                         s0.o_2 rowMaterialized = s0.a_2.c(composer, rowModifier);
-                        r1.j_2.j.getClass();
                         r1.n_2 nodeFactory = r1.i_2.b;
                         composer.Y();
                         if (composer.O) {

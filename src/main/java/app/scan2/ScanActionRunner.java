@@ -43,7 +43,6 @@ public final class ScanActionRunner implements v9.e_2 {
         UsageViewModel viewModel = (UsageViewModel) this.first;
         BaseCheck check = (BaseCheck) this.second;
         g0.p_2 composerValue = (g0.p_2) composer;
-        ((Integer) changed).getClass();
         int flags = g0.d_2.T(521);
         ScreensKt.ExpandableItem(viewModel, this.flag, check, composerValue, flags);
         break;
@@ -52,7 +51,6 @@ public final class ScanActionRunner implements v9.e_2 {
         v9.a_2 first = (v9.a_2) this.first;
         v9.a_2 second = (v9.a_2) this.second;
         g0.p_2 composerValue = (g0.p_2) composer;
-        ((Integer) changed).getClass();
         int flags = g0.d_2.T(1);
         ScreensKt.SwitchContent(this.flag, first, second, composerValue, flags);
         break;
@@ -61,7 +59,6 @@ public final class ScanActionRunner implements v9.e_2 {
         String text = (String) this.first;
         v9.a_2 action = (v9.a_2) this.second;
         g0.p_2 composerValue = (g0.p_2) composer;
-        ((Integer) changed).getClass();
         int flags = g0.d_2.T(1);
         SettingsScreen.SettingsSwitchRow(text, this.flag, action, composerValue, flags);
         break;

@@ -75,7 +75,6 @@ public final class ScanCardContent implements v9.f_2 {
       int showMenuItems2 = composer2.P;
       g1_2 listFont = composer2.m();
       s0.o_2 noIndication = s0.a_2.c(composer2, backgroundModifier);
-      r1.j_2.j.getClass();
       r1.n_2 uiItemListLayout2 = r1.i_2.b;
       composer2.Y();
       if (composer2.O) {

@@ -37,7 +37,6 @@ public final class ScanState {
         // to a caller-chosen value.
         boolean newUsagePermissionGranted = (mask & 32) != 0 ? scanState.usagePermissionGranted : true;
         int newScanCount = (mask & 64) != 0 ? scanState.scanCount : scanCount;
-        scanState.getClass();
         return new ScanState(newIsScanning, newIsCompleted, newIsUpdating, newGlobalProgress, newCompletedWithPermission, newUsagePermissionGranted, newScanCount);
     }
 

@@ -80,7 +80,6 @@ public final class ScreenContent implements Function3 {
                     int compositeKeyHash = composer.P;
                     g1_2 currentCompositionLocalMap = composer.m();
                     s0.o_2 fillModifier = s0.a_2.c(composer, fillMaxSizeModifier);
-                    r1.j_2.j.getClass();
                     r1.n_2 constructor = r1.i_2.b;
                     // Create the layout node when inserting, reuse it otherwise
                     composer.Y();

@@ -124,7 +124,6 @@ public final class SettingsSectionContent implements Function2 {
                 ThemeVariant onAction = (ThemeVariant) this.settings;
                 ReviewDispatcher callbacks = (ReviewDispatcher) this.snackbarState;
                 g0.p_2 composer2 = (g0.p_2) obj;
-                ((Integer) obj2).getClass();
                 // The incoming changed flags are discarded. MainContent always gets the value
                 // derived from 1.
                 int i2 = g0.d_2.T(1);

@@ -25,7 +25,6 @@ public final class ActivityLookup extends Lambda implements Function1 {
         LocalAccessScope accessScope = (LocalAccessScope) obj;
         Activity activity = null;
         StaticLocal localKey = AndroidCompositionLocals_androidKt.b;
-        accessScope.getClass();
         Context context = (Context) ComposerUpdater.read(accessScope, localKey);
         // Unwraps context wrappers until an Activity is found
         while (context instanceof ContextWrapper) {

@@ -23,7 +23,6 @@ public final class BackHandlerAction extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg,Object changedArg) {
         TreeComposer composer = (TreeComposer)composerArg;
-        ((Number)changedArg).intValue();
         int changed = ComposerUpdater.changedFlags(1);
         ComposeUtils.BackHandler(reverse,action,composer,changed);
         return Unit.INSTANCE;
