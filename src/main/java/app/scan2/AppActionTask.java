@@ -112,7 +112,8 @@ public final class AppActionTask implements v9.a_2 {
                 Intrinsics.checkNotNullParameter(packageName, "packageName");
                 // Every kind value outside 0 to 3 ends up here and starts PageLoadCoroutine for
                 // the package.
-                ga.z_2.t(androidx.lifecycle.u0_2.h(appManager), null, new PageLoadCoroutine(appManager, packageName, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.h(appManager), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new PageLoadCoroutine(appManager, packageName, null, 1));
                 break;
             }
         }

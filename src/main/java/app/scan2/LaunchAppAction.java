@@ -16,14 +16,15 @@ public final class LaunchAppAction implements v9.a_2 {
 
     /**
      * appId is read when a() runs, not at construction. Each call passes a new CoroutineTask of
-     * kind 5 for that id to ga.z_2.t.
+     * kind 5 for that id to launch.
      */
     @Override
     public final Object a() {
         String app = this.item.packageName;
         Intrinsics.checkNotNullParameter(app, "app");
         WhitelistViewModel scope = this.scope;
-        ga.z_2.t(androidx.lifecycle.u0_2.h(scope), null, new CoroutineTask(scope, app, null, 5), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.h(scope), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new CoroutineTask(scope, app, null, 5));
         return Unit.INSTANCE;
     }
 }

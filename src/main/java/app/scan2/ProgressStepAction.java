@@ -10,22 +10,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgressStepAction implements v9.c_2 {
     public final int offset;
-    public final kotlinx.coroutines.CoroutineScope progressState;
-    public final UsageViewModel steps;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final UsageViewModel viewModel;
 
     public ProgressStepAction(kotlinx.coroutines.CoroutineScope scope, UsageViewModel usageViewModel, int offset) {
-        this.progressState = scope;
-        this.steps = usageViewModel;
+        this.scope = scope;
+        this.viewModel = usageViewModel;
         this.offset = offset;
     }
 
     @Override
     public final Object i(Object obj) {
         float stepProgress = (Float) obj;
-        // The update is applied only while progressState passes ga.z_2.q; otherwise the value is
-        // dropped.
-        if (ga.z_2.q(this.progressState)) {
-            UsageViewModel usageViewModel = this.steps;
+        // The update is applied only while the scope is active; otherwise the value is dropped.
+        if (kotlinx.coroutines.CoroutineScopeKt.isActive(this.scope)) {
+            UsageViewModel usageViewModel = this.viewModel;
             ArrayList checks = usageViewModel.checks;
             // checks must be set before progress arrives; a null list throws.
             if (checks == null) {

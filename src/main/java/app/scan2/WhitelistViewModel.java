@@ -41,7 +41,8 @@ public final class WhitelistViewModel extends ViewModel {
         this.enabledState = createMutableStateFlow3;
         this.enabledFlow = new ja.z_2(createMutableStateFlow3);
         // Started last, so AppsObserver receives this only after all three flows are assigned.
-        ga.z_2.t(androidx.lifecycle.u0_2.h(this), null, new AppsObserver(this, null, 0), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.h(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new AppsObserver(this, null, 0));
     }
 
     /** The whitelist as loaded from the repository, shown as app entries (label and icon from the package manager). */
