@@ -62,10 +62,10 @@ public final class SettingsSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                s3.c0 onSettingsClick = (s3.c0) this.host;
-                Activity onClearCache = (Activity) this.callback;
-                la.e_2 onAppInfoClick = (la.e_2) this.settings;
-                BillingManager onWhitelistClick = (BillingManager) this.snackbarState;
+                s3.c0 navigator = (s3.c0) this.host;
+                Activity activity = (Activity) this.callback;
+                la.e_2 scope = (la.e_2) this.settings;
+                BillingManager billingManager = (BillingManager) this.snackbarState;
                 g0.p_2 composer = (g0.p_2) obj;
                 // Skip when the inputs are unchanged and the composer can skip
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -74,20 +74,20 @@ public final class SettingsSectionContent implements Function2 {
                     // Each lambda is kept in a composer slot and rebuilt only when one of its
                     // captured inputs changes, so recompositions reuse the same instance. Slots
                     // are read in a fixed order: adding or removing one shifts every later slot.
-                    boolean changed = composer.h(onSettingsClick);
+                    boolean changed = composer.h(navigator);
                     Object value = composer.K();
                     g0.q0_2 empty = g0.l_2.a;
                     if (changed || value == empty) {
-                        value = new NavigateAction(onSettingsClick, 1);
+                        value = new NavigateAction(navigator, 1);
                         composer.e0(value);
                     }
                     Function0 firstNavigation = (Function0) value;
                     // Captures the same navigator with a different tag, so it needs its own slot
                     // and its own change check.
-                    boolean changed1 = composer.h(onSettingsClick);
+                    boolean changed1 = composer.h(navigator);
                     Object value1 = composer.K();
                     if (changed1 || value1 == empty) {
-                        value1 = new NavigateAction(onSettingsClick, 2);
+                        value1 = new NavigateAction(navigator, 2);
                         composer.e0(value1);
                     }
                     Function0 secondNavigation = (Function0) value1;
@@ -99,35 +99,35 @@ public final class SettingsSectionContent implements Function2 {
                         composer.e0(value2);
                     }
                     Function0 pageAction = (Function0) value2;
-                    boolean changed3 = composer.h(onSettingsClick);
+                    boolean changed3 = composer.h(navigator);
                     Object value3 = composer.K();
                     if (changed3 || value3 == empty) {
-                        value3 = new NavigateAction(onSettingsClick, 3);
+                        value3 = new NavigateAction(navigator, 3);
                         composer.e0(value3);
                     }
                     Function0 thirdNavigation = (Function0) value3;
                     // Uses | instead of ||, so all three change checks always run and each records
                     // its input, even when an earlier one is already true.
-                    boolean changed4 = composer.h(onClearCache) | composer.h(onAppInfoClick) | composer.h(onWhitelistClick);
+                    boolean changed4 = composer.h(activity) | composer.h(scope) | composer.h(billingManager);
                     Object value4 = composer.K();
                     if (changed4 || value4 == empty) {
-                        value4 = new ActionRunner(onClearCache, onAppInfoClick, onWhitelistClick, 0);
+                        value4 = new ActionRunner(activity, scope, billingManager, 0);
                         composer.e0(value4);
                     }
-                    SettingsComposables.SettingsScreen(null, firstNavigation, secondNavigation, pageAction, thirdNavigation, true, (Function0) value4, onWhitelistClick, composer, 0);
+                    SettingsComposables.SettingsScreen(null, firstNavigation, secondNavigation, pageAction, thirdNavigation, true, (Function0) value4, billingManager, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 UsageViewModel pageState = this.viewModel;
-                PromoViewModel promoState = (PromoViewModel) this.host;
-                CardModel itemsState = (CardModel) this.callback;
-                ThemeVariant onAction = (ThemeVariant) this.settings;
-                ReviewDispatcher callbacks = (ReviewDispatcher) this.snackbarState;
+                PromoViewModel promoViewModel = (PromoViewModel) this.host;
+                CardModel settings = (CardModel) this.callback;
+                ThemeVariant themeVariant = (ThemeVariant) this.settings;
+                ReviewDispatcher reviewDispatcher = (ReviewDispatcher) this.snackbarState;
                 g0.p_2 composer2 = (g0.p_2) obj;
                 // The incoming changed flags are discarded. MainContent always gets the value
                 // derived from 1.
                 int i2 = g0.d_2.T(1);
-                ScreensKt.MainContent(pageState, promoState, itemsState, onAction, callbacks, composer2, i2);
+                ScreensKt.MainContent(pageState, promoViewModel, settings, themeVariant, reviewDispatcher, composer2, i2);
                 return Unit.INSTANCE;
         }
     }
