@@ -190,8 +190,6 @@ public final class ExtendedColors {
 
     @Override
     public final int hashCode() {
-        // static read with no effect on the result
-        int unused = v_2.h;
         // The fields are folded with multiplier 31 in constructor order, starting from highlight
         // times 31. primaryColor is added last without a multiply. Moving a field in this chain
         // changes every hash but not equality.

@@ -5,5 +5,5 @@ package app.theme;
  */
 public abstract class ThemeDimens {
     public static final ExtendedDimens zeroDimens = new ExtendedDimens(0);
-    public static final ExtendedDimens halfDimens = new ExtendedDimens((float) 0.5);
+    public static final ExtendedDimens halfDimens = new ExtendedDimens(0.5f);
 }
