@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 internal class StartupDelayCoroutine(
     private val viewModel: UsageViewModel,
     private val forceDelay: Boolean,
-    private val scanState: LazyListState,
-    private val settingsStateFlow: State<ScanState>,
+    private val listState: LazyListState,
+    private val scanState: State<ScanState>,
     completion: Continuation<*>?
 ) : v9.e_2 {
 
@@ -20,21 +20,20 @@ internal class StartupDelayCoroutine(
 
     suspend fun run() {
         // Acts only after the scan has finished, and only once per view model.
-        if (!settingsStateFlow.value.isCompleted) return
-        val vmLocal = viewModel
-        if (vmLocal.scanStarted) return
-        vmLocal.scanStarted = true
+        if (!scanState.value.isCompleted) return
+        if (viewModel.scanStarted) return
+        viewModel.scanStarted = true
         // scanStarted is already set here, so later calls return early even when no scroll
         // happens.
         if (!forceDelay) return
         delay(300L)
         // Scroll only while nothing past the first item is visible
-        val visibleItems = scanState.layoutInfo.visibleItemsInfo
+        val visibleItems = listState.layoutInfo.visibleItemsInfo
         if (visibleItems.isNotEmpty()) {
             for (item in visibleItems) {
                 if (item.index >= 1) return
             }
         }
-        scanState.animateScrollToItem(1)
+        listState.animateScrollToItem(1)
     }
 }
