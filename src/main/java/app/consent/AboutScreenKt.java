@@ -103,7 +103,7 @@ public abstract class AboutScreenKt {
                     composer.e0(cachedValue);
                 }
 
-                q_2.a((v9.a_2) cachedValue, LAMBDA_2, null, null, LAMBDA_3, LAMBDA_4, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
+                q_2.a((v9.a_2) cachedValue, emptyButton, null, null, loadingTitle, loadingIndicator, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                 composer.p(false);
             } else if (state instanceof LoadedState) {
                 composer.U(-1957936502);
@@ -120,7 +120,7 @@ public abstract class AboutScreenKt {
                 v9.a_2 action = (v9.a_2) cachedValue;
                 o0.a_2 restartableComposable = o0.b_2.c(367924440, new ButtonRowContent(vm, 2), composer);
                 o0.a_2 restartableComposable2 = o0.b_2.c(-713172963, new ScreenContent(1, (LoadedState) state), composer);
-                q_2.a(action, restartableComposable, null, null, LAMBDA_6, restartableComposable2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                q_2.a(action, restartableComposable, null, null, privacyPolicyTitle, restartableComposable2, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.p(false);
             } else if (state instanceof ErrorState) {
                 composer.U(-1956532419);
@@ -137,7 +137,7 @@ public abstract class AboutScreenKt {
                 o0.a_2 restartableComposable5 = o0.b_2.c(573309342, new ScreenContent(0, (ErrorState) state), composer);
                 // Only the error branch fills the fourth slot with a second ButtonRowContent, and
                 // its flags differ from the other two branches.
-                q_2.a(action2, restartableComposable3, null, restartableComposable4, LAMBDA_9, restartableComposable5, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                q_2.a(action2, restartableComposable3, null, restartableComposable4, errorTitle, restartableComposable5, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 composer.p(false);
             } else if (!Intrinsics.areEqual(state, IdleState.instance)) {
                 composer.U(-2141390651);
@@ -247,7 +247,7 @@ public abstract class AboutScreenKt {
                 composer.e0(handleClick);
             }
             e1_2.a((v9.a_2) handleClick, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null, null, null, null,
-                    null, LAMBDA_10, composer, 805306416, 508);
+                    null, rateAppLabel, composer, 805306416, 508);
 
             boolean changed6 = composer.h(vm);
             Object handleClick2 = composer.K();
@@ -256,7 +256,7 @@ public abstract class AboutScreenKt {
                 composer.e0(handleClick2);
             }
             e1_2.a((v9.a_2) handleClick2, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null, null, null, null,
-                    null, LAMBDA_11, composer, 805306416, 508);
+                    null, contactUsLabel, composer, 805306416, 508);
 
             boolean changed7 = composer.h(vm);
             Object handleClick3 = composer.K();
@@ -265,7 +265,7 @@ public abstract class AboutScreenKt {
                 composer.e0(handleClick3);
             }
             e1_2.a((v9.a_2) handleClick3, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null, null, null, null,
-                    null, LAMBDA_12, composer, 805306416, 508);
+                    null, privacyPolicyLabel, composer, 805306416, 508);
 
             // Extra button, only shown for consent statuses 2 and 3
             if (Build.VERSION.SDK_INT > 29) {
@@ -282,7 +282,7 @@ public abstract class AboutScreenKt {
                         composer.e0(handleClick4);
                     }
                     e1_2.a((v9.a_2) handleClick4, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), false, null, null, null,
-                            null, null, null, LAMBDA_13, composer, 805306416, 508);
+                            null, null, null, gdprLabel, composer, 805306416, 508);
                 } else {
                     // This uses the same key as the branch for old API levels, so every path that
                     // hides the button has the same shape.
@@ -359,10 +359,10 @@ public abstract class AboutScreenKt {
             }
             composer.q();
 
-            // The top bar content receives navController, and LAMBDA_1 fills the last content
+            // The top bar content receives navController, and aboutContent fills the last content
             // slot.
             e3_2.b(null, o0.b_2.c(-313187837, new ScreenItemContent(navController, 0), composer), null, null, null, 0, 0L,
-                0L, null, LAMBDA_1,
+                0L, null, aboutContent,
                 composer, 805306416, 509);
         }
 
@@ -375,59 +375,59 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static final o0.a_2 LAMBDA_1;
-    public static final o0.a_2 LAMBDA_2;
-    public static final o0.a_2 LAMBDA_3;
-    public static final o0.a_2 LAMBDA_4;
-    public static final o0.a_2 LAMBDA_5;
-    public static final o0.a_2 LAMBDA_6;
-    public static final o0.a_2 LAMBDA_7;
-    public static final o0.a_2 LAMBDA_8;
-    public static final o0.a_2 LAMBDA_9;
-    public static final o0.a_2 LAMBDA_10;
-    public static final o0.a_2 LAMBDA_11;
-    public static final o0.a_2 LAMBDA_12;
-    public static final o0.a_2 LAMBDA_13;
+    public static final o0.a_2 aboutContent;
+    public static final o0.a_2 emptyButton;
+    public static final o0.a_2 loadingTitle;
+    public static final o0.a_2 loadingIndicator;
+    public static final o0.a_2 errorOkLabel;
+    public static final o0.a_2 privacyPolicyTitle;
+    public static final o0.a_2 retryLabel;
+    public static final o0.a_2 policyOkLabel;
+    public static final o0.a_2 errorTitle;
+    public static final o0.a_2 rateAppLabel;
+    public static final o0.a_2 contactUsLabel;
+    public static final o0.a_2 privacyPolicyLabel;
+    public static final o0.a_2 gdprLabel;
     static {
         // Every wrapper is built once when the class loads and shared by all compositions. Each
         // one pairs a fixed integer key with a ConsentComposables or MenuContentLambda index.
         ConsentComposables composables0 = new ConsentComposables(0);
-        LAMBDA_1 = new o0.a_2(749924366, composables0, false);
+        aboutContent = new o0.a_2(749924366, composables0, false);
 
         MenuContentLambda menuContentLambda1 = new MenuContentLambda(1);
-        LAMBDA_2 = new o0.a_2(-766528095, menuContentLambda1, false);
+        emptyButton = new o0.a_2(-766528095, menuContentLambda1, false);
 
         MenuContentLambda menuContentLambda2 = new MenuContentLambda(2);
-        LAMBDA_3 = new o0.a_2(-1078489179, menuContentLambda2, false);
+        loadingTitle = new o0.a_2(-1078489179, menuContentLambda2, false);
 
         MenuContentLambda menuContentLambda3 = new MenuContentLambda(3);
-        LAMBDA_4 = new o0.a_2(-1156479450, menuContentLambda3, false);
+        loadingIndicator = new o0.a_2(-1156479450, menuContentLambda3, false);
 
         ConsentComposables composables6 = new ConsentComposables(6);
-        LAMBDA_5 = new o0.a_2(-1921812075, composables6, false);
+        errorOkLabel = new o0.a_2(-1921812075, composables6, false);
 
         MenuContentLambda menuContentLambda4 = new MenuContentLambda(4);
-        LAMBDA_6 = new o0.a_2(1221033436, menuContentLambda4, false);
+        privacyPolicyTitle = new o0.a_2(1221033436, menuContentLambda4, false);
 
         ConsentComposables composables7 = new ConsentComposables(7);
-        LAMBDA_7 = new o0.a_2(-635329770, composables7, false);
+        retryLabel = new o0.a_2(-635329770, composables7, false);
 
         ConsentComposables composables1 = new ConsentComposables(1);
-        LAMBDA_8 = new o0.a_2(-208775272, composables1, false);
+        policyOkLabel = new o0.a_2(-208775272, composables1, false);
 
         MenuContentLambda menuContentLambda0 = new MenuContentLambda(0);
-        LAMBDA_9 = new o0.a_2(-1787451555, menuContentLambda0, false);
+        errorTitle = new o0.a_2(-1787451555, menuContentLambda0, false);
 
         ConsentComposables composables2 = new ConsentComposables(2);
-        LAMBDA_10 = new o0.a_2(-1359281803, composables2, false);
+        rateAppLabel = new o0.a_2(-1359281803, composables2, false);
 
         ConsentComposables composables3 = new ConsentComposables(3);
-        LAMBDA_11 = new o0.a_2(1932603422, composables3, false);
+        contactUsLabel = new o0.a_2(1932603422, composables3, false);
 
         ConsentComposables composables4 = new ConsentComposables(4);
-        LAMBDA_12 = new o0.a_2(-243312899, composables4, false);
+        privacyPolicyLabel = new o0.a_2(-243312899, composables4, false);
 
         ConsentComposables composables5 = new ConsentComposables(5);
-        LAMBDA_13 = new o0.a_2(277355642, composables5, false);
+        gdprLabel = new o0.a_2(277355642, composables5, false);
     }
 }

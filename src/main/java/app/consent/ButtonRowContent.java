@@ -40,7 +40,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null,
                             false, null,
                             null, null,
-                            null, AboutScreenKt.LAMBDA_7, composer, 805306368, 510);
+                            null, AboutScreenKt.retryLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null,
                             false, null,
                             null, null,
-                            null, AboutScreenKt.LAMBDA_5, composer, 805306368, 510);
+                            null, AboutScreenKt.errorOkLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -76,7 +76,7 @@ public final class ButtonRowContent implements v9.e_2 {
                             null,
                             false, null,
                             null, null,
-                            null, AboutScreenKt.LAMBDA_8, composer, 805306368, 510);
+                            null, AboutScreenKt.policyOkLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }
