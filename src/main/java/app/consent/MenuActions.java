@@ -39,22 +39,22 @@ public final class MenuActions implements v9.a_2 {
             case 1: {
                 ConsentViewModel vm = host;
                 Context ctx = vm.context;
-                AppConfig viewEntries = vm.config;
+                AppConfig config = vm.config;
                 try {
-                    String pkg = viewEntries.context.getPackageName();
+                    String pkg = config.context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(pkg, "getPackageName(...)");
                     Uri marketUri = Uri.parse("market://details?id=".concat(pkg));
                     Intent marketIntent = new Intent("android.intent.action.VIEW", marketUri);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required because ctx is taken
-                    // from the view model rather than from an Activity.
-                    marketIntent.setFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is required because ctx is taken from the view model
+                    // rather than from an Activity.
+                    marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx.startActivity(marketIntent);
                 } catch (ActivityNotFoundException ignored) {
-                    String pkg = viewEntries.context.getPackageName();
+                    String pkg = config.context.getPackageName();
                     Intrinsics.checkNotNullExpressionValue(pkg, "getPackageName(...)");
                     Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(pkg));
                     Intent webIntent = new Intent("android.intent.action.VIEW", webUri);
-                    webIntent.setFlags(268435456);
+                    webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx.startActivity(webIntent);
                 }
                 return Unit.INSTANCE;
@@ -64,19 +64,18 @@ public final class MenuActions implements v9.a_2 {
                 Context ctx = vm.context;
                 Intent emailIntent = new Intent("android.intent.action.SEND");
                 emailIntent.setType("message/rfc822");
-                AppConfig entries = vm.config;
-                entries.getClass();
+                AppConfig config = vm.config;
                 // EXTRA_EMAIL must be a String array; the subject is the app name.
                 emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
-                String appName = entries.context.getString(R.string.app_name);
+                String appName = config.context.getString(R.string.app_name);
                 Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                 emailIntent.putExtra("android.intent.extra.SUBJECT", appName);
-                emailIntent.setFlags(268435456);
+                emailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     // The chooser is the intent actually started, so it needs its own NEW_TASK
                     // flag. When no app can handle it, a toast is shown instead of throwing.
                     Intent chooser = Intent.createChooser(emailIntent, "");
-                    chooser.setFlags(268435456);
+                    chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx.startActivity(chooser);
                 } catch (ActivityNotFoundException ignored) {
                     Toast.makeText(ctx, "No email app installed", Toast.LENGTH_SHORT).show();
