@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.h1_2;
 
-import app.ads.ConsentManager;
-
 import app.whitelist.e0_2;
 
 import com.privenex.roxapp.R;
@@ -213,7 +211,7 @@ public abstract class AboutScreenKt {
                     false, 0, 0, developerStyle, composer, 48, 0, 65528);
 
             // Button column
-            s0.o_2 b9_modifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+            s0.o_2 buttonsModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
 
             // This is the vertical gap between consecutive buttons in the column.
             float spacing = 8;
@@ -222,7 +220,7 @@ public abstract class AboutScreenKt {
             int compositeKeyHash2 = composer.P;
             g1_2 compositeLocal2 = composer.m();
 
-            s0.o_2 b9_modifier2 = s0.a_2.c(composer, b9_modifier);
+            s0.o_2 buttonsMaterializedModifier = s0.a_2.c(composer, buttonsModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(r1.i_2.b);
@@ -238,7 +236,7 @@ public abstract class AboutScreenKt {
                 j1.a_2.m(compositeKeyHash2, composer, compositeKeyHash2, r1.i_2.f);
             }
 
-            g0.d_2.Q(composer, b9_modifier2, r1.i_2.c);
+            g0.d_2.Q(composer, buttonsMaterializedModifier, r1.i_2.c);
 
             boolean changed5 = composer.h(vm);
             Object handleClick = composer.K();
@@ -268,8 +266,7 @@ public abstract class AboutScreenKt {
                     null, privacyPolicyLabel, composer, 805306416, 508);
 
             // Extra button, only shown for consent statuses 2 and 3
-            if (Build.VERSION.SDK_INT > 29) {
-                ConsentManager companion = ConsentManager.INSTANCE;
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
                 Context context = vm.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 m7.o0_2 consentInformation = e0_2.u(context);
@@ -339,17 +336,17 @@ public abstract class AboutScreenKt {
 
                 composer.V(1729797275);
 
-                p3.b_2 hasDefault;
+                p3.b_2 creationExtras;
                 if (localViewModelStoreOwner instanceof androidx.lifecycle.k_2) {
-                    hasDefault = ((androidx.lifecycle.k_2) localViewModelStoreOwner).e();
+                    creationExtras = ((androidx.lifecycle.k_2) localViewModelStoreOwner).e();
                 } else {
-                    hasDefault = p3.a_2.b;
+                    creationExtras = p3.a_2.b;
                 }
 
                 b1_2 viewModel = e0_2.N(ConsentViewModel.class,
                                         localViewModelStoreOwner,
                                         viewModelFactory,
-                                        hasDefault,
+                                        creationExtras,
                                         composer);
 
                 composer.p(false);

@@ -3,8 +3,6 @@ package app.consent;
 import android.app.Application;
 import android.content.Context;
 
-import app.ads.ConsentManager;
-
 import app.whitelist.e0_2;
 
 import ga.x_2;
@@ -87,7 +85,6 @@ public final class ConsentCoroutine extends i_2 implements e_2 {
                 break;
             default:
                 j5.a_2.T(result);
-                ConsentManager consentManager = ConsentManager.INSTANCE;
                 Context context = this.viewModel.context;
                 // Resets all stored user consent data.
                 o0_2 consentInformation = e0_2.u(context);
