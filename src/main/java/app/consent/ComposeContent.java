@@ -18,7 +18,6 @@ import app.widgets.TextLabel;
 import app.ui.menu.d0_2;
 import app.ui.menu.e1_2;
 import app.ui.menu.i3_2;
-import app.ui.menu.j1_2;
 import app.ui.menu.o3_2;
 import app.ui.menu.r1_2;
 import app.ui.menu.r3_2;
@@ -30,7 +29,6 @@ import g0.g1_2;
 import g0.l2_2;
 import g0.v0_2;
 
-import r.i0_2;
 import r.q_2;
 import r.s_2;
 
@@ -59,8 +57,8 @@ public final class ComposeContent implements v9.e_2 {
      * The first int is ignored and the second becomes kind, so both constructors produce the same
      * dispatch.
      */
-    public ComposeContent(int unused0, int unused1, Object argument, Object host) {
-        this.kind = unused1;
+    public ComposeContent(int unused0, int kind, Object argument, Object host) {
+        this.kind = kind;
         this.argument = argument;
         this.host = host;
     }
@@ -148,15 +146,14 @@ public final class ComposeContent implements v9.e_2 {
                     composer.P();
                 } else {
                     s0.o_2 modifier = androidx.compose.foundation.layout.a_2.d(-16);
-                    int defaultValue = j1_2.a;
                     // V() opens a group just for the i3_2.a lookup, closed right after by
                     // p(false).
                     composer.V(-53247565);
-                    n0_2 content = i3_2.a(f0.j_2.c, composer);
+                    n0_2 shape = i3_2.a(f0.j_2.c, composer);
                     composer.p(false);
                     l2_2 localColors = y0_2.a;
-                    long stateColor = ((w0_2) composer.k(localColors)).a;
-                    long lastMessage = ((w0_2) composer.k(localColors)).b;
+                    long containerColor = ((w0_2) composer.k(localColors)).a;
+                    long contentColor = ((w0_2) composer.k(localColors)).b;
                     // ActionRunner is recreated only when state changes; a new scope alone does
                     // not rebuild it.
                     boolean stateChanged = composer.h(state);
@@ -165,8 +162,8 @@ public final class ComposeContent implements v9.e_2 {
                         changed = new ActionRunner(4, state, scope);
                         composer.e0(changed);
                     }
-                    r1_2.a((v9.a_2) changed, modifier, content, stateColor,
-                            lastMessage, null, null, composer,
+                    r1_2.a((v9.a_2) changed, modifier, shape, containerColor,
+                            contentColor, null, null, composer,
                             12582960);
                 }
                 return unit;
@@ -193,7 +190,6 @@ public final class ComposeContent implements v9.e_2 {
                         composer.e0(changed);
                     }
                     v9.a_2 callback = (v9.a_2) changed;
-                    i0_2 content = d0_2.a;
                     ExtendedColors extended = (ExtendedColors) composer.k(
                             StyledSurface.lightStyle);
                     // Button colors come from the extended buttonColor, read from
@@ -211,10 +207,8 @@ public final class ComposeContent implements v9.e_2 {
                 if ((composeFlags.intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    float f = 16;
-                    float f2 = 12;
                     s0.l_2 baseModifier = s0.l_2.a;
-                    s0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, f, f2);
+                    s0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 16, 12);
                     s_2 columnScope = q_2.a(
                             r.i_2.c, s0.b_2.y, composer, 0);
                     // Same node setup as in ScreenContent: T is captured first, and the key hash
