@@ -130,13 +130,12 @@ public final class InstalledAppsCollector extends SuspendLambda implements Funct
                 return new TaskWrapper(pendingTask, 2);
             case 3:
                 ResultKt.throwOnFailure(obj);
-                // 128 is PackageManager.GET_META_DATA, so each entry includes its meta-data.
-                return ((HiddenAppsCheck) obj2).context.getPackageManager().getInstalledApplications(128);
+                return ((HiddenAppsCheck) obj2).context.getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
             case 4:
                 ResultKt.throwOnFailure(obj);
                 WhitelistViewModel settingsViewModel = (WhitelistViewModel) obj2;
                 PackageManager packageManager = settingsViewModel.context.getPackageManager();
-                Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(128);
+                Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
                 Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 // Package names already in itemsState are collected so they are not offered twice.
                 Iterable iterable = (Iterable) settingsViewModel.itemsState.getValue();
@@ -150,8 +149,7 @@ public final class InstalledAppsCollector extends SuspendLambda implements Funct
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : installedApplications) {
                     ApplicationInfo applicationInfo = (ApplicationInfo) obj3;
-                    // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                    if ((applicationInfo.flags & 1) == 0 && !arrayList.contains(applicationInfo.packageName)) {
+                    if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0 && !arrayList.contains(applicationInfo.packageName)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -182,7 +180,6 @@ public final class InstalledAppsCollector extends SuspendLambda implements Funct
                 // The list is sorted before it is published, so observers never see an unsorted
                 // list.
                 List sorted = CollectionsKt.sortedWith(arrayList3, new CountComparator(12));
-                mutableState.getClass();
                 // The result is written to themeState, replacing the previous list as a whole.
                 mutableState.k(null, sorted);
                 return unit;
@@ -192,9 +189,9 @@ public final class InstalledAppsCollector extends SuspendLambda implements Funct
                 Context context = (Activity) obj2;
                 // The promo is due only if it was not shown yet, the promoted app is missing
                 // and this app was installed at least 15 minutes ago.
-                if (!context.getSharedPreferences("loxi_promo_prefs", 0).getBoolean("loxi_promo_shown", false)) {
+                if (!context.getSharedPreferences("loxi_promo_prefs", Context.MODE_PRIVATE).getBoolean("loxi_promo_shown", false)) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             PackageCompat.queryPackageInfo(context.getPackageManager(), PackageCompat.packageInfoFlags());
                         } else {
                             context.getPackageManager().getPackageInfo("com.privenex.loxicleaner", 0);
@@ -202,7 +199,7 @@ public final class InstalledAppsCollector extends SuspendLambda implements Funct
                     } catch (PackageManager.NameNotFoundException notInstalled) {
                         try {
                             long firstInstallTime;
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 firstInstallTime = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageCompat.packageInfoFlags()).firstInstallTime;
                             } else {
                                 firstInstallTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
