@@ -647,7 +647,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                         if (!starter.adsEnabled) {
                             Log.d(tag, "Ads disabled")
                         } else {
-                            starter.session.n()
+                            starter.session.loadAds()
                         }
                     }
                 } catch (e: Throwable) {

@@ -41,9 +41,9 @@ public final class AdState {
     /** Set while a load is under way. */
     public AtomicBoolean running;
     /** The hourly reload. */
-    public Job primaryJob;
+    public Job reloadJob;
     /** The latest load. */
-    public Job secondaryJob;
+    public Job loadJob;
 
     public AdState(int kind) {
         this.kind = kind;
@@ -58,13 +58,13 @@ public final class AdState {
         return !running.get() && !isLoaded();
     }
 
-    /** loadAds: starts a load and, the first time, the hourly reload. */
-    public final void n() {
+    /** Starts a load and, the first time, the hourly reload. */
+    public final void loadAds() {
         Log.d(tag, "loadAds");
-        if (primaryJob == null) {
-            primaryJob = launch(new j0_2(this, null, 15));
+        if (reloadJob == null) {
+            reloadJob = launch(new j0_2(this, null, 15));
         }
-        secondaryJob = launch(new AdLoadCoroutine(this, null, 2));
+        loadJob = launch(new AdLoadCoroutine(this, null, 2));
     }
 
     /** Takes a loaded ad in place of the shown one and publishes it; the load is over. */
@@ -86,10 +86,10 @@ public final class AdState {
     /** Releases the ads and stops the reloads. */
     public final void dispose() {
         Log.d(tag, "dispose");
-        Job reload = primaryJob;
-        Job load = secondaryJob;
-        primaryJob = null;
-        secondaryJob = null;
+        Job reload = reloadJob;
+        Job load = loadJob;
+        reloadJob = null;
+        loadJob = null;
         if (reload != null) {
             reload.cancel(null);
         }
@@ -102,7 +102,7 @@ public final class AdState {
     /** Drops the loaded ads and loads new ones. */
     public static Object reload(AdState adState, l9.c_2 continuation) {
         adState.clear();
-        adState.secondaryJob = adState.launch(new AdLoadCoroutine(adState, null, 2));
+        adState.loadJob = adState.launch(new AdLoadCoroutine(adState, null, 2));
         return Unit.INSTANCE;
     }
 

@@ -13,8 +13,7 @@ import app.ads.ConsentManager;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.ResumeModeJob;
+import kotlinx.coroutines.Job;
 
 import flow.FlowUtils;
 import ja.p0_2;
@@ -59,13 +58,13 @@ public final class PromoViewModel extends b1_2 {
         AdState session = this.session;
         session.dispose();
         CoroutineScopeKt.cancel((e_2) session.scope, null);
-        JobSupport fJob = (ResumeModeJob) session.primaryJob;
-        if (fJob != null) {
-            fJob.cancel(null);
+        Job reloadJob = session.reloadJob;
+        if (reloadJob != null) {
+            reloadJob.cancel(null);
         }
-        JobSupport gJob = (ResumeModeJob) session.secondaryJob;
-        if (gJob != null) {
-            gJob.cancel(null);
+        Job loadJob = session.loadJob;
+        if (loadJob != null) {
+            loadJob.cancel(null);
         }
     }
 
