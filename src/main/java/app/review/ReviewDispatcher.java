@@ -133,7 +133,7 @@ public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
 
       r7.g reviewClient = new r7.g(context);
       this.first = new ReviewDispatcher(reviewClient);
-      SharedPreferences sharedPreferences = activity.getSharedPreferences("app_review_prefs", 0);
+      SharedPreferences sharedPreferences = activity.getSharedPreferences("app_review_prefs", Context.MODE_PRIVATE);
       Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
       this.second = sharedPreferences;
       if (!sharedPreferences.contains("first_install_time")) {
@@ -300,10 +300,10 @@ public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
 
    public void update$ui_release(d0_2 node, boolean value) {
       if (value) {
-         ((ReviewDispatcher)((ReviewDispatcher)this.first)).add$ui_release(node);
-         ((ReviewDispatcher)((ReviewDispatcher)this.second)).add$ui_release(node);
+         ((ReviewDispatcher)this.first).add$ui_release(node);
+         ((ReviewDispatcher)this.second).add$ui_release(node);
       } else if (!((p1_2)((ReviewDispatcher)this.first).second).contains(node)) {
-         ((ReviewDispatcher)((ReviewDispatcher)this.second)).add$ui_release(node);
+         ((ReviewDispatcher)this.second).add$ui_release(node);
       }
 
    }
@@ -318,7 +318,7 @@ public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
    }
 
    public CctBackendFactory createBackend(String name) {
-      if ((Map)this.second == null) {
+      if (this.second == null) {
          Context context = (Context)this.first;
          BaseBundle bundle;
          try {
@@ -328,7 +328,7 @@ public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
                bundle = null;
             } else {
                ComponentName componentName = new ComponentName(context, TransportBackendDiscovery.class);
-               ServiceInfo serviceInfo = packageManager.getServiceInfo(componentName, 128);
+               ServiceInfo serviceInfo = packageManager.getServiceInfo(componentName, PackageManager.GET_META_DATA);
                if (serviceInfo != null) {
                   bundle = serviceInfo.metaData;
                } else {
@@ -465,7 +465,7 @@ public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
       s7.i_2 reviewService = reviewClient.a;
       if (reviewService == null) {
          objArray = new Object[0];
-         if (Log.isLoggable("PlayCore", 6)) {
+         if (Log.isLoggable("PlayCore", Log.ERROR)) {
             Log.e("PlayCore", d1_2.e(playCoreLogger.n, "Play Store app is either not installed or not the official version", objArray));
          }
 
