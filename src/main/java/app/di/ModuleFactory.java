@@ -8,31 +8,31 @@ import com.privenex.roxapp.app.data.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Indexes 0 to 4 map to the consent, promo, usage, preferences and settings view models in
- * ServiceFactory, whatever the field names say.
+ * The view-model factories: indexes 0 to 4 of ServiceFactory, the consent, promo, usage, settings
+ * and whitelist view models.
  */
 public final class ModuleFactory implements b9.e_2, e9.a_2 {
 
     public final AppComponent component;
 
-    public final ServiceFactory analyticsFactory;
+    public final ServiceFactory consentFactory;
 
-    public final ServiceFactory dashboardFactory;
+    public final ServiceFactory promoFactory;
 
-    public final ServiceFactory reviewFactory;
+    public final ServiceFactory usageFactory;
 
-    public final ServiceFactory widgetFactory;
+    public final ServiceFactory settingsFactory;
 
-    public final ServiceFactory repositoryFactory;
+    public final ServiceFactory whitelistFactory;
 
     public ModuleFactory(AppComponent component, SubComponent subComponent) {
 
         this.component = component;
-        this.analyticsFactory = new ServiceFactory(component, this, 0);
-        this.dashboardFactory = new ServiceFactory(component, this, 1);
-        this.reviewFactory = new ServiceFactory(component, this, 2);
-        this.widgetFactory = new ServiceFactory(component, this, 3);
-        this.repositoryFactory = new ServiceFactory(component, this, 4);
+        this.consentFactory = new ServiceFactory(component, this, 0);
+        this.promoFactory = new ServiceFactory(component, this, 1);
+        this.usageFactory = new ServiceFactory(component, this, 2);
+        this.settingsFactory = new ServiceFactory(component, this, 3);
+        this.whitelistFactory = new ServiceFactory(component, this, 4);
 
     }
 

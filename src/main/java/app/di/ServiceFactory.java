@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * providerIndex selects the view model: 0 consent, 1 promo, 2 usage, 3 preferences, 4 settings.
+ * providerIndex selects the view model: 0 consent, 1 promo, 2 usage, 3 settings, 4 whitelist.
  * Any other index throws AssertionError.
  */
 public final class ServiceFactory implements f9.c_2 {
@@ -72,7 +72,7 @@ public final class ServiceFactory implements f9.c_2 {
 
                         } else {
 
-                            // Each settings view model gets a new repository from
+                            // Each whitelist view model gets a new repository from
                             // createRepository.
                             p0.n_2 repository = moduleFactory.createRepository();
                             Context context = appModule.a;
@@ -82,7 +82,7 @@ public final class ServiceFactory implements f9.c_2 {
 
                     } else {
 
-                        // Preferences and usage share whatever instance settingsProvider hands
+                        // Settings and usage share whatever instance settingsProvider hands
                         // out.
                         CardModel appSettings = (CardModel) appComponent.settingsProvider.get();
                         Context context = appModule.a;

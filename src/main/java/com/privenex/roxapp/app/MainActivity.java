@@ -93,11 +93,11 @@ public final class MainActivity extends c.m_2 implements BillingManager.ProStatu
         return new b9.f_2() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                f9.c_2 provider = modelClass == ConsentViewModel.class ? viewModels.analyticsFactory
-                        : modelClass == PromoViewModel.class ? viewModels.dashboardFactory
-                        : modelClass == UsageViewModel.class ? viewModels.reviewFactory
-                        : modelClass == SettingsViewModel.class ? viewModels.widgetFactory
-                        : modelClass == WhitelistViewModel.class ? viewModels.repositoryFactory : null;
+                f9.c_2 provider = modelClass == ConsentViewModel.class ? viewModels.consentFactory
+                        : modelClass == PromoViewModel.class ? viewModels.promoFactory
+                        : modelClass == UsageViewModel.class ? viewModels.usageFactory
+                        : modelClass == SettingsViewModel.class ? viewModels.settingsFactory
+                        : modelClass == WhitelistViewModel.class ? viewModels.whitelistFactory : null;
                 if (provider != null) {
                     return modelClass.cast(provider.get());
                 }
