@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
-import app.settings.CardModel as SettingsStore
-import app.settings.ThemeVariant as TextSetting
+import app.settings.CardModel
+import app.settings.ThemeVariant
 import runner.CheckRunner
 import scan.AppScanner
 import scan.CheckLambda
@@ -453,17 +453,17 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             10 -> {
                 val preferences = receiver as h3.b_2
-                val key = (argument as SettingsStore).flagKey
+                val key = (argument as CardModel).reviewCardKey
                 preferences.d(key, false)
                 return Unit
             }
 
             else -> {
                 val preferences = receiver as h3.b_2
-                val text = (argument as TextSetting).value
-                // Every TextSetting writes to the same textKey, so the last write replaces earlier
+                val text = (argument as ThemeVariant).value
+                // Every ThemeVariant writes to the same themeKey, so the last write replaces earlier
                 // text.
-                preferences.d(SettingsStore.textKey, text)
+                preferences.d(CardModel.themeKey, text)
                 return Unit
             }
         }

@@ -41,7 +41,7 @@ class ActionRunner(
                 val reviewManager = state as ReviewDispatcher
                 val context = newState as Context
                 // The handler is launched and the review request proceeds without waiting for it.
-                hideCard(dispatcher, dispatcher.flagKey)
+                hideCard(dispatcher, dispatcher.reviewCardKey)
                 // context must be a ComponentActivity here.
                 val activity = context as ComponentActivity
                 val onFinished = ComposeKey(2)

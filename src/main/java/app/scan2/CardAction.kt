@@ -17,7 +17,7 @@ class CardAction(@JvmField val settings: CardModel, @JvmField val kind: Int) : v
         } catch (e: ActivityNotFoundException) {
             open("https://play.google.com/store/apps/$page")
         }
-        hideCard(settings, settings.promoKey)
+        hideCard(settings, settings.promoCardKey)
         return Unit
     }
 

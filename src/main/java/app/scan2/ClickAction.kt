@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  */
 class ClickAction(@JvmField val settings: CardModel, @JvmField val kind: Int) : v9.a_2 {
     override fun a(): Any? {
-        hideCard(settings, settings.flagKey)
+        hideCard(settings, settings.reviewCardKey)
         return Unit
     }
 }

@@ -1050,9 +1050,9 @@ public abstract class ScreensKt {
             } else {
                 isLandscape = false;
             }
-            g0.v0_2 easyColors = g0.d_2.u(settings.easyColors, composer);
+            g0.v0_2 easyColors = g0.d_2.u(settings.reviewCardFlow, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            g0.v0_2 easy2Color = g0.d_2.u(settings.easy2Color, composer);
+            g0.v0_2 easy2Color = g0.d_2.u(settings.promoCardFlow, composer);
             s.u_2 lazyListState = s.x_2.a(composer);
             Object remembered = composer.K();
             g0.q0_2 empty = g0.l_2.a;

@@ -20,16 +20,16 @@ import ga.x_2;
 public final class CardModel {
 
     /** Store key of the theme's value text. */
-    public static final String textKey = "theme";
+    public static final String themeKey = "theme";
 
     /** Store key of the language code. */
     public static final String languageKey = "language";
 
     /** Store key of the review card's flag; the card shows while it is not false. */
-    public final String flagKey = "show_review_card";
+    public final String reviewCardKey = "show_review_card";
 
     /** Store key of the promotion card's flag; false hides the card. */
-    public final String promoKey = "show_promo_card";
+    public final String promoCardKey = "show_promo_card";
 
     public final Context context;
 
@@ -50,12 +50,12 @@ public final class CardModel {
     public final ja.p0_2 reviewCardState;
 
     /** Whether the review card shows. */
-    public final ja.z_2 easyColors;
+    public final ja.z_2 reviewCardFlow;
 
     public final ja.p0_2 promoCardState;
 
     /** Whether the promotion card shows: once the promotion is found due (app.promo.PromoCardKt), until the store hides it. */
-    public final ja.z_2 easy2Color;
+    public final ja.z_2 promoCardFlow;
 
     public CardModel(Context context, e3.f_2 store, x_2 scope) {
 
@@ -69,9 +69,9 @@ public final class CardModel {
         this.languageState = ja.e0_2.b(preferences.getString("cached_language", Locale.getDefault().getLanguage()));
         this.languageFlow = new ja.z_2(languageState);
         this.reviewCardState = ja.e0_2.b(Boolean.TRUE);
-        this.easyColors = new ja.z_2(reviewCardState);
+        this.reviewCardFlow = new ja.z_2(reviewCardState);
         this.promoCardState = ja.e0_2.b(Boolean.FALSE);
-        this.easy2Color = new ja.z_2(promoCardState);
+        this.promoCardFlow = new ja.z_2(promoCardState);
 
         // Every value the store publishes reaches the flows, on the settings scope.
         Function2 update = (values, continuation) -> {
@@ -84,7 +84,7 @@ public final class CardModel {
 
     private void apply(Map values) {
 
-        Object theme = values.get(textKey);
+        Object theme = values.get(themeKey);
         if (theme instanceof String) {
             themeState.setValue(themeOf((String) theme));
         }
@@ -92,8 +92,8 @@ public final class CardModel {
         if (language instanceof String) {
             languageState.setValue(language);
         }
-        reviewCardState.setValue(!Boolean.FALSE.equals(values.get(flagKey)));
-        if (Boolean.FALSE.equals(values.get(promoKey))) {
+        reviewCardState.setValue(!Boolean.FALSE.equals(values.get(reviewCardKey)));
+        if (Boolean.FALSE.equals(values.get(promoCardKey))) {
             promoCardState.setValue(false);
         }
 

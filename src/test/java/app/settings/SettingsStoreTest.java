@@ -56,12 +56,12 @@ public class SettingsStoreTest {
         new ApplyChangeLambda(viewModel, app, 0).i(ThemeVariant.DARK);
         new ApplyChangeLambda(viewModel, app, 1).i("de");
         Map<String, Object> stored = storedValues(settings);
-        for (int i = 0; i < 100 && !(stored.containsKey(CardModel.textKey) && stored.containsKey(CardModel.languageKey)); i++) {
+        for (int i = 0; i < 100 && !(stored.containsKey(CardModel.themeKey) && stored.containsKey(CardModel.languageKey)); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
             stored = storedValues(settings);
         }
-        assertEquals("dark", stored.get(CardModel.textKey));
+        assertEquals("dark", stored.get(CardModel.themeKey));
         assertEquals("de", stored.get(CardModel.languageKey));
 
         // A new settings object over the same store starts from the stored choices.
