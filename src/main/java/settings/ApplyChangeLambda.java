@@ -54,7 +54,7 @@ public final class ApplyChangeLambda implements v9.c_2 {
                 // Restart the main screen so the change takes effect
                 if (activity != null) {
                     Intent intent = new Intent(activity, MainActivity.class);
-                    intent.addFlags(335609856);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     activity.startActivity(intent);
                     // The new instance is started first, then this one is finished, so the task is
                     // never left without an activity.
@@ -76,7 +76,7 @@ public final class ApplyChangeLambda implements v9.c_2 {
                 }
                 if (activity != null) {
                     Intent intent = new Intent(activity, MainActivity.class);
-                    intent.addFlags(335609856);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     activity.startActivity(intent);
                     activity.finish();
                 }

@@ -55,8 +55,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
 
     @Override
     public final Spliterator spliterator() {
-        // 1296 is IMMUTABLE | NONNULL | ORDERED (1024 + 256 + 16).
-        return Spliterators.spliterator(this, 1296);
+        return Spliterators.spliterator(this, Spliterator.IMMUTABLE | Spliterator.NONNULL | Spliterator.ORDERED);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class ActionRunner implements v9.a_2 {
                 BaseCheck cacheCleanerCheck = (CacheCleanerCheck) target;
                 ApplicationInfo applicationInfo = (ApplicationInfo) payload;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Opens the system app-details screen. The URI scheme must be "package" and the
                 // part must be the bare package name.
                 intent.setData(Uri.fromParts("package", applicationInfo.packageName, null));
@@ -81,7 +81,7 @@ public final class ActionRunner implements v9.a_2 {
                 BaseCheck ramCleanerCheck = (RamCleanerCheck) target;
                 ApplicationInfo applicationInfo = (ApplicationInfo) payload;
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Same as case 1, but started from the RAM check's context.
                 intent.setData(Uri.fromParts("package", applicationInfo.packageName, null));
                 ramCleanerCheck.context.startActivity(intent);
