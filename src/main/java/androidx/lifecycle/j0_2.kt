@@ -17,6 +17,7 @@ import launch.StartupCheck
 import launch.StartupCheckStep
 import app.promo.PromoViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /** Bodies of several suspend lambdas sharing one class; [switchId] selects the body that runs. */
 class j0_2 : n9.i_2, v9.e_2 {
@@ -747,7 +748,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                             // Labels: 1 after this step, 2 after the main step, and 3 after the
                             // step that runs only when passed. checker is held in state across
                             // this suspension.
-                            checked = ga.z_2.C(ga.h0_2.b, StartupCheckStep(checker, null, 15), this)
+                            checked = ga.z_2.C(Dispatchers.IO, StartupCheckStep(checker, null, 15), this)
                             if (checked === suspended) {
                                 return suspended
                             }

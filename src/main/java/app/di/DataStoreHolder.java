@@ -1,10 +1,10 @@
 package app.di;
 
-import ga.h0_2;
 import ga.r1_2;
 import ga.z_2;
 
-import w9.t_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class DataStoreHolder {
 
@@ -16,11 +16,9 @@ public abstract class DataStoreHolder {
 
         // Property descriptor for the dataStore delegate. ProviderFactory reads it at index 0.
         w9.m_2 property = new w9.m_2(w9.a_2.m, DataStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        t_2.a.getClass();
         dataStoreProperties = new ca.e_2[]{property};
-        na.d_2 dispatcher = h0_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         r1_2 scope = z_2.c();
-        dispatcher.getClass();
         // Built once in the static initializer, so all callers share a single holder and its
         // scope.
         dataStoreHolder = new g3.b_2(g3.a_2.n, z_2.b(y9.a_2.r(dispatcher, scope)));

@@ -15,12 +15,12 @@ import e3.d0_2;
 
 import g0.o1;
 
-import ga.h0_2;
 import ga.x_2;
 import ga.z_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A single factory serves every AppComponent binding. providerIndex selects it: 0 settings, 1
@@ -93,7 +93,7 @@ public final class ProviderFactory implements f9.c_2 {
 
                         // Each call of this branch builds a new scope. Any sharing depends on the
                         // provider that wraps this factory.
-                        obj = z_2.b(y9.a_2.r(z_2.c(), h0_2.a));
+                        obj = z_2.b(y9.a_2.r(z_2.c(), Dispatchers.getDefault()));
 
                     }
 

@@ -12,11 +12,10 @@ import androidx.lifecycle.viewModelScope
 
 import com.privenex.roxapp.app.MainActivity
 
-import ga.h0_2
-
 import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -50,7 +49,7 @@ fun startupAds(activity: MainActivity): suspend CoroutineScope.() -> Unit = {
                     Log.d(tag, "checkConsentAndLoadAds canShowAds " + ConsentManager.canShowAds(adPromo.context))
                     // The consent value logged above is only reported. Consent is checked again
                     // inside this coroutine.
-                    adPromo.viewModelScope.launch(h0_2.b) {
+                    adPromo.viewModelScope.launch(Dispatchers.IO) {
                         adPromo.loadAdsWithConsent(activity)
                     }
                 }
