@@ -51,11 +51,11 @@ public final class WhitelistLambda implements Function1 {
             case 2:
                 LoadedState loading = (LoadedState) this.state;
                 Context context = (Context) arg;
-                WebView style = new WebView(context);
+                WebView webView = new WebView(context);
                 // The HTML is rendered with JavaScript disabled and no base URL.
-                style.getSettings().setJavaScriptEnabled(false);
-                style.loadDataWithBaseURL(null, loading.content, "text/html", "UTF-8", null);
-                return style;
+                webView.getSettings().setJavaScriptEnabled(false);
+                webView.loadDataWithBaseURL(null, loading.content, "text/html", "UTF-8", null);
+                return webView;
             case 3:
                 // The identity check keeps a collection that contains itself from recursing while
                 // it is turned into text.
@@ -65,24 +65,24 @@ public final class WhitelistLambda implements Function1 {
                 return String.valueOf(arg);
             case 4:
                 AbstractMap map = (AbstractMap) this.state;
-                Map.Entry destination = (Map.Entry) arg;
-                StringBuilder blob = new StringBuilder();
-                Object font = destination.getKey();
+                Map.Entry entry = (Map.Entry) arg;
+                StringBuilder text = new StringBuilder();
+                Object item = entry.getKey();
                 // Keys and values that are the map itself print as a marker, so the map never
                 // recurses into itself.
-                blob.append(font == map ? "(this Map)" : String.valueOf(font)).append('=');
-                font = destination.getValue();
-                blob.append(font == map ? "(this Map)" : String.valueOf(font));
-                return blob.toString();
+                text.append(item == map ? "(this Map)" : String.valueOf(item)).append('=');
+                item = entry.getValue();
+                text.append(item == map ? "(this Map)" : String.valueOf(item));
+                return text.toString();
             case 5:
-                ArrayList sha256 = (ArrayList) this.state;
+                ArrayList apps = (ArrayList) this.state;
                 k4.a_2 param = (k4.a_2) arg;
                 // A single prepared statement serves every row and is reset after each one.
                 // REPLACE makes a duplicate package name overwrite the existing row, and null
                 // entries are skipped.
                 step = param.P("INSERT OR REPLACE INTO `whitelisted_apps` (`packageName`) VALUES (?)");
                 try {
-                    Iterator iterator = sha256.iterator();
+                    Iterator iterator = apps.iterator();
                     while (iterator.hasNext()) {
                         WhitelistedApp entity = (WhitelistedApp) iterator.next();
                         if (entity != null) {
@@ -100,32 +100,32 @@ public final class WhitelistLambda implements Function1 {
                 f7.a_2.j(step, null);
                 return Unit.INSTANCE;
             case 6:
-                UsageViewModel packages = (UsageViewModel) this.state;
-                String pkg = (String) arg;
+                UsageViewModel viewModel = (UsageViewModel) this.state;
+                String packageName = (String) arg;
                 // Starts a PageLoadCoroutine for the chosen package in the view model's scope.
-                ga.z_2.t(androidx.lifecycle.u0_2.h(packages), null, new PageLoadCoroutine(packages, pkg, null, 0), 3);
+                ga.z_2.t(androidx.lifecycle.u0_2.h(viewModel), null, new PageLoadCoroutine(viewModel, packageName, null, 0), 3);
                 return Unit.INSTANCE;
             default:
-                k2_2 table = (k2_2) this.state;
+                k2_2 rotation = (k2_2) this.state;
                 b1.d_2 scope = (b1.d_2) arg;
                 // Drawing happens only when both measured sizes are positive.
                 if (y0.h_2.d(scope.d()) > 0.0f && y0.h_2.b(scope.d()) > 0.0f) {
-                    float glass = ((Number) table.getValue()).floatValue();
-                    long elevation = scope.U();
-                    j7.e_2 mlTransform = scope.D();
-                    long color = mlTransform.j();
-                    mlTransform.i().o();
+                    float degrees = ((Number) rotation.getValue()).floatValue();
+                    long pivot = scope.U();
+                    j7.e_2 drawContext = scope.D();
+                    long size = drawContext.j();
+                    drawContext.i().o();
                     try {
-                        ((e5.f_2) mlTransform.n).s(glass, elevation);
-                        z0.q0_2 interpolator = new z0.q0_2(ArrayUtils.asList(new z0.v_2[]{new z0.v_2(z0.v_2.b(0.01f, z0.q_2.c(4284048510L))), new z0.v_2(z0.v_2.b(0.1f, z0.q_2.c(4286619627L)))}));
+                        ((e5.f_2) drawContext.n).s(degrees, pivot);
+                        z0.q0_2 brush = new z0.q0_2(ArrayUtils.asList(new z0.v_2[]{new z0.v_2(z0.v_2.b(0.01f, z0.q_2.c(4284048510L))), new z0.v_2(z0.v_2.b(0.1f, z0.q_2.c(4286619627L)))}));
                         // Half of y0.h_2.c scaled by 0.95, so 200 gives 95; a negative result is
                         // clamped to 0.
-                        float node = (y0.h_2.c(scope.d()) / 2) * 0.95f;
-                        b1.d_2.p0(scope, interpolator, node < 0.0f ? 0.0f : node, 0L, 124);
+                        float radius = (y0.h_2.c(scope.d()) / 2) * 0.95f;
+                        b1.d_2.p0(scope, brush, radius < 0.0f ? 0.0f : radius, 0L, 124);
                     } finally {
                         // The value read by j() before the changes is handed back even when
                         // drawing throws.
-                        j1.a_2.p(mlTransform, color);
+                        j1.a_2.p(drawContext, size);
                     }
                 }
                 return Unit.INSTANCE;
