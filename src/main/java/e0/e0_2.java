@@ -27,22 +27,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import scan.AppListHolder;
 
-/** Flow collector whose behaviour is selected by {@link #m}; {@link #n} is the captured receiver. */
+/** Flow collector whose behaviour is selected by {@link #kind}; {@link #captured} is the captured receiver. */
 public final class e0_2 implements FlowCollector {
     /**
      * Selects the branch in emit: 0, 1, 2 and 3 each have their own case, and every other value
      * falls to the default list branch.
      */
-    public final int m;
+    public final int kind;
     /**
-     * Cast to a different type in each branch, so it must match the type that m's branch expects
+     * Cast to a different type in each branch, so it must match the type that kind's branch expects
      * or the first emit throws ClassCastException.
      */
-    public final Object n;
+    public final Object captured;
 
-    public e0_2(int i, Object o) {
-        m = i;
-        n = o;
+    public e0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
@@ -51,9 +51,7 @@ public final class e0_2 implements FlowCollector {
      */
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        int kind = this.m;
         Unit unit = Unit.INSTANCE;
-        Object captured = n;
         switch (kind) {
             case 0:
                 {
@@ -139,7 +137,7 @@ public final class e0_2 implements FlowCollector {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    // Assigned before CombinedCheck is built, which takes this same instance.
+                    // Assigned before SimilarAppCheck is built, which takes this same instance.
                     manager.iconImpersonationCheck = new SystemHealthCheck(value2, environment, hiddenApps1);
                     HiddenAppsCheck hiddenApps2 = manager.hiddenAppsCheck;
                     if (hiddenApps2 == null) {
@@ -152,7 +150,7 @@ public final class e0_2 implements FlowCollector {
                         Intrinsics.throwUninitializedPropertyAccessException("hiddenAppsCheck");
                         throw null;
                     }
-                    // The int argument picks the TypedCheck variant. Each of 0 to 11 is built
+                    // The int argument picks the RecentAppsLoader variant. Each of 0 to 11 is built
                     // exactly once, and 7 is the one kept in recentAppsCheck.
                     RecentAppsLoader check4 = new RecentAppsLoader(value3, environment, hiddenApps3, 4);
                     SystemHealthCheck iconCheck = manager.iconImpersonationCheck;
@@ -222,7 +220,7 @@ public final class e0_2 implements FlowCollector {
                     }
                     RecentAppsLoader check2 = new RecentAppsLoader(value11, environment, hiddenApps11, 2);
                     Context value12 = (Context) contextState.getValue();
-                    // This check and the second IconImpersonationCheck are the only ones built
+                    // This check and the second SystemHealthCheck are the only ones built
                     // without the HiddenAppsCheck.
                     DeveloperOptionsCheck standaloneCheck = new DeveloperOptionsCheck(value12, environment);
                     Context value13 = (Context) contextState.getValue();
@@ -288,7 +286,7 @@ public final class e0_2 implements FlowCollector {
                         throw null;
                     }
                     // List order differs from construction order; 22 entries in all, with the
-                    // HiddenAppsCheck first and AppListCheck last. The field is replaced outright
+                    // HiddenAppsCheck first and RamCleanerCheck last. The field is replaced outright
                     // on every emit.
                     ArrayList checks = manager.checks = c4.e0_2.G(new BaseCheck[]{hiddenApps2, check4, iconCheck,
                             packageCheck, combinedCheck, check0, check1, check9, installedAppsCheck, check5, check2,
@@ -306,7 +304,7 @@ public final class e0_2 implements FlowCollector {
                 }
             default:
                 {
-                    // Reached for any m outside 0 to 3.
+                    // Reached for any kind outside 0 to 3.
                     List list = (List) value;
                     ((AppListHolder) captured).items.setValue(list);
                     return unit;
