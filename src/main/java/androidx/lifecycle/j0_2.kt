@@ -6,7 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.internal.ads.zf0
-import app.whitelist.WhitelistDao as AppDao
+import app.whitelist.WhitelistDao
 import app.ui.menu.l1_2
 import app.ui.menu.o1
 import app.ui.menu.t2_2
@@ -944,7 +944,7 @@ class j0_2 : n9.i_2, v9.e_2 {
                 when (label) {
                     0 -> {
                         j5.a_2.T(result)
-                        val dao = (state as p0.n_2).o as AppDao
+                        val dao = (state as p0.n_2).o as WhitelistDao
                         val items = payload as ArrayList<*>
                         label = 1
                         if (a.a_2.F(dao.database, false, true, c4.s_2(dao, items), this) === suspended) {

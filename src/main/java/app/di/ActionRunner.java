@@ -98,11 +98,11 @@ public final class ActionRunner implements v9.a_2 {
 
 
             case 4: {
-                WhitelistViewModel settingsViewModel = (WhitelistViewModel) target;
+                WhitelistViewModel whitelistViewModel = (WhitelistViewModel) target;
                 v0_2 state = (v0_2) payload;
                 // Starts the observer on the view model's scope, then sets state to true at once
                 // without waiting for it.
-                z_2.t(u0_2.h(settingsViewModel), null, new AppsObserver(settingsViewModel, null, 1), 3);
+                z_2.t(u0_2.h(whitelistViewModel), null, new AppsObserver(whitelistViewModel, null, 1), 3);
                 state.setValue(Boolean.TRUE);
                 break;
             }

@@ -62,7 +62,6 @@ public final class ComposeContent implements v9.e_2 {
             case 0: {
                 p_2 composer = (p_2) p1;
                 int flags = (Integer) p2;
-                int stable = MainActivity.stabilityFlags;
                 // The body is skipped only when the low two bits of flags equal 2 and B() returns
                 // true. For example, flags 6 gives 6 & 3 = 2.
                 if ((flags & 3) == 2 && composer.B()) {
@@ -79,7 +78,6 @@ public final class ComposeContent implements v9.e_2 {
             default: {
                 p_2 composer = (p_2) p1;
                 int flags = (Integer) p2;
-                int stable = MainActivity.stabilityFlags;
                 if ((flags & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {

@@ -32,7 +32,7 @@ class ScrollAdjuster(
         }
     }
 
-    suspend fun invokeSuspend(adjachentStart: ScrollScope) {
+    suspend fun invokeSuspend(scrollScope: ScrollScope) {
         require(1 >= 0f) { "Index should be non-negative (1)" }
         try {
             val threshold = controller.toPx(ScrollDefaults.targetDistance)
@@ -83,7 +83,7 @@ class ScrollAdjuster(
                         scrollState,
                         targetSpeed,
                         Ref.FloatRef(),
-                        adjachentStart,
+                        scrollScope,
                         isActive,
                         direction,
                         maxSpeed,
@@ -107,7 +107,7 @@ class ScrollAdjuster(
                 RemainingScrollStep(
                     remaining,
                     Ref.FloatRef(),
-                    adjachentStart
+                    scrollScope
                 )
             )
 
