@@ -67,7 +67,6 @@ public final class ConnectionTracker {
         ComponentName component = serviceIntent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             try {
                 ApplicationInfo info = c_2.a(context).c(packageName, 0);
                 // Refuse to bind to a package that is in the stopped state.

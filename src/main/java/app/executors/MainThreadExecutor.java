@@ -23,9 +23,7 @@ public final class MainThreadExecutor implements Executor {
      */
     public MainThreadExecutor() {
         this.kind = 2;
-        kw0 executor = new kw0(Looper.getMainLooper(), 3);
-        Looper.getMainLooper();
-        this.delegate = executor;
+        this.delegate = new kw0(Looper.getMainLooper(), 3);
     }
 
     public MainThreadExecutor(int kind, Object delegate) {
