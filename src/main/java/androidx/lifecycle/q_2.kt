@@ -150,9 +150,8 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     ): kotlin.coroutines.Continuation<kotlin.Unit> {
         return when (stateId) {
             0 -> {
-                val lifecycleOwner = argument
                 val q = q_2(
-                    lifecycleOwner,
+                    argument,
                     completion as Continuation<Any?>,
                     0,
                 )
@@ -161,9 +160,8 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val viewTree = argument
                 val q = q_2(
-                    viewTree,
+                    argument,
                     completion as Continuation<Any?>,
                     1,
                 )
@@ -185,9 +183,8 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             3 -> {
-                val view = argument
                 val q = q_2(
-                    view,
+                    argument,
                     completion as Continuation<Any?>,
                     3,
                 )
@@ -212,9 +209,8 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             6 -> {
-                val context = argument
                 val q = q_2(
-                    context,
+                    argument,
                     completion as Continuation<Any?>,
                     6,
                 )
@@ -223,10 +219,10 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val appInfo = receiver
+                val scanner = receiver
                 val packageName = argument as String
                 q_2(
-                    appInfo,
+                    scanner,
                     packageName,
                     completion as Continuation<Any?>,
                     7,
@@ -245,9 +241,8 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             9 -> {
-                val scope = argument
                 val q = q_2(
-                    scope,
+                    argument,
                     completion as Continuation<Any?>,
                     9,
                 )
@@ -256,9 +251,8 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                val view = argument
                 val q = q_2(
-                    view,
+                    argument,
                     completion as Continuation<Any?>,
                     10,
                 )
@@ -267,9 +261,8 @@ class q_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val context = argument
                 val q = q_2(
-                    context,
+                    argument,
                     completion as Continuation<Any?>,
                     11,
                 )
