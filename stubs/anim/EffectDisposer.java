@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: the DisposableEffect result that undoes a registration (list, key, entry).
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: the DisposableEffect result that undoes a registration (list, key, entry).
 package anim;
 
 public class EffectDisposer implements compose.runtime.Disposable {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: OnBackPressedCallback with predictive back: enabled, cancellables and the gesture callbacks.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: OnBackPressedCallback with predictive back: enabled, cancellables and the gesture callbacks.
 package backnav;
 
 public abstract class BackCallback {

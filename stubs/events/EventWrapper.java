@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: DragAndDropEvent: event = the platform DragEvent.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: DragAndDropEvent: event = the platform DragEvent.
 package events;
 
 public class EventWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: OffsetKt: pack(x, y) = Offset(x, y).
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: OffsetKt: pack(x, y) = Offset(x, y).
 package geometry;
 
 public final class Offsets {

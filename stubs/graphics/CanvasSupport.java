@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: AndroidCanvas_androidKt: toAndroidCanvas.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: AndroidCanvas_androidKt: toAndroidCanvas.
 package graphics;
 
 public final class CanvasSupport {

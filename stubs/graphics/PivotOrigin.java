@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: TransformOrigin (packed), DEFAULT_ORIGIN = Center.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: TransformOrigin (packed), DEFAULT_ORIGIN = Center.
 package graphics;
 
 public class PivotOrigin {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: a holder of the current slot.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: a holder of the current slot.
 package holders;
 
 public class SlotHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: ViewFactoryHolder.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: ViewFactoryHolder.
 package interop;
 
 public class EmbeddedViewFactoryHolder extends EmbeddedViewHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: AndroidViewHolder: the view hosting an embedded Android view.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: AndroidViewHolder: the view hosting an embedded Android view.
 package interop;
 
 public class EmbeddedViewHolder extends android.widget.FrameLayout {

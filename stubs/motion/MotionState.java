@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: AnimationState: its value state.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: AnimationState: its value state.
 package motion;
 
 public class MotionState {

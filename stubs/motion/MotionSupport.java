@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: SuspendAnimationKt: updateState(scope, state).
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: SuspendAnimationKt: updateState(scope, state).
 package motion;
 
 public final class MotionSupport {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: DelegatableNodeKt: requireOwner.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: DelegatableNodeKt: requireOwner.
 package nodes;
 
 public final class NodeSupport {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: AndroidComposeView (an Owner).
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: AndroidComposeView (an Owner).
 package platform;
 
 public class ComposeHostView implements nodes.NodeOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: a holder of a disposable handle.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: a holder of a disposable handle.
 package platform;
 
 public class DisposableHolder {

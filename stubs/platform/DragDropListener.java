@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: the drag-and-drop manager: targets.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: the drag-and-drop manager: targets.
 package platform;
 
 public class DragDropListener {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: the predictive-back progress presenter: load(state, start), update(event).
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: the predictive-back progress presenter: load(state, start), update(event).
 package presenters;
 
 public class AdPresenter {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: SaveableStateHolderImpl: registries and saved states by key.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: SaveableStateHolderImpl: registries and saved states by key.
 package saveable;
 
 public class SaveableHolder {

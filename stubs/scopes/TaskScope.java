@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: the coroutine scope of the back handler.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: the coroutine scope of the back handler.
 package scopes;
 
 public class TaskScope {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: ScrollingLogic: offsets along the scroll axis and dispatch.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: ScrollingLogic: offsets along the scroll axis and dispatch.
 package scrolling;
 
 public class ScrollLogic {

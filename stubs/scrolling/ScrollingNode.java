@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: ScrollableNode: direction and logic.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: ScrollableNode: direction and logic.
 package scrolling;
 
 public class ScrollingNode {

@@ -1,5 +1,4 @@
-// Stand-in for Guava's ImmutableMap under its shrunk name; a(values...) = ImmutableMap.of, here with the keys the
-// decompiled call lost replaced by the values' positions.
+// Stand-in for Guava's ImmutableMap under its shrunk name; a(values...) = ImmutableMap.of, keyed by the values' positions.
 package w7;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: DialogLayout: composition, requestLayout.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: DialogLayout: composition, requestLayout.
 package windows;
 
 public class DialogContentLayout {

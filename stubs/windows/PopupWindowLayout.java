@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: PopupLayout (a View in the window manager).
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: PopupLayout (a View in the window manager).
 package windows;
 
 public class PopupWindowLayout extends android.widget.FrameLayout {

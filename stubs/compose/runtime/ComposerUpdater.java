@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: composer helpers: read(scope, local) = the local's current value, changedFlags = updateChangedFlags.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: composer helpers: read(scope, local) = the local's current value, changedFlags = updateChangedFlags.
 package compose.runtime;
 
 public final class ComposerUpdater {

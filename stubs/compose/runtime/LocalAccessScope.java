@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: CompositionLocalAccessorScope: reads locals through the composer.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: CompositionLocalAccessorScope: reads locals through the composer.
 package compose.runtime;
 
 public class LocalAccessScope {

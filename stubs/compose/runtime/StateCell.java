@@ -1,4 +1,4 @@
-// Stand-in for a Compose library internal under the readable name the decompiled compose/support code uses: a State.
+// Stand-in for a Compose library internal under the readable name the compose/support code uses: a State.
 package compose.runtime;
 
 public class StateCell {
