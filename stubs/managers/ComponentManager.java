@@ -7,14 +7,12 @@ import java.util.function.Supplier;
 import generated.ComponentProvider;
 
 public final class ComponentManager implements ComponentProvider {
-    private final Supplier<Object> supplier;
+    private final Supplier<?> supplier;
     private volatile Object component;
     private final Object lock = new Object();
 
     public ComponentManager(Supplier<?> supplier) {
-        @SuppressWarnings("unchecked")
-        Supplier<Object> s = (Supplier<Object>) supplier;
-        this.supplier = s;
+        this.supplier = supplier;
     }
 
     @Override

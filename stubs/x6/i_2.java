@@ -10,10 +10,10 @@ public final class i_2 implements v9.c_2 {
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object i(Object exception) {
         switch (kind) {
             case 23:
-                throw (RuntimeException) (p1 instanceof RuntimeException ? p1 : new RuntimeException((Throwable) p1));
+                throw (RuntimeException) (exception instanceof RuntimeException ? exception : new RuntimeException((Throwable) exception));
             default:
                 throw new AssertionError(kind);
         }
