@@ -2,12 +2,7 @@
 package c1;
 
 public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final Object target;
-
     public b_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

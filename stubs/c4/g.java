@@ -4,10 +4,7 @@ package c4;
 import kotlin.Unit;
 
 public final class g implements v9.a_2 {
-    public final int kind;
-
     public g(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package c4;
 
 public final class p0_2 implements v9.c_2 {
-    public final int kind;
-
     public p0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

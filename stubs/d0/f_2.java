@@ -5,13 +5,9 @@ package d0;
 import kotlin.coroutines.Continuation;
 
 public final class f_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
-    public final int kind;
-    public final Object ref;
     public final kotlinx.coroutines.flow.FlowCollector<Object> downstream;
 
     public f_2(int kind, Object ref, kotlinx.coroutines.flow.FlowCollector<Object> downstream) {
-        this.kind = kind;
-        this.ref = ref;
         this.downstream = downstream;
     }
 

@@ -6,15 +6,11 @@ import kotlin.Unit;
 
 public final class b2_2 implements v9.e_2 {
     public final s0.o_2 modifier;
-    public final Object colorProvider;
     public final Object content;
-    public final int kind;
 
     public b2_2(s0.o_2 modifier, Object colorProvider, Object content, int kind) {
         this.modifier = modifier;
-        this.colorProvider = colorProvider;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,10 @@ import kotlin.Unit;
 
 public final class c2_2 implements v9.e_2 {
     public final Object text;
-    public final Object colors;
-    public final boolean enabled;
     public final Object leadingIcon;
 
     public c2_2(Object text, Object colors, boolean enabled, Object leadingIcon) {
         this.text = text;
-        this.colors = colors;
-        this.enabled = enabled;
         this.leadingIcon = leadingIcon;
     }
 

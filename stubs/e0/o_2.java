@@ -2,14 +2,7 @@
 package e0;
 
 public final class o_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-    public final Object a;
-    public final Object b;
-
     public o_2(int kind, Object a, Object b) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -6,11 +6,9 @@ import kotlin.coroutines.Continuation;
 
 public final class h2_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final i1_2 target;
-    public final int kind;
 
     public h2_2(i1_2 target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

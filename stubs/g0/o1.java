@@ -9,12 +9,10 @@ import java.io.File;
 public final class o1 implements v9.a_2 {
     public final int kind;
     public final Object first;
-    public final Object second;
 
     public o1(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -2,14 +2,7 @@
 package h2;
 
 public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final Object a;
-    public final Object b;
-
     public b_2(int kind, Object a, Object b) {
-        this.kind = kind;
-        this.a = a;
-        this.b = b;
     }
 
     @Override

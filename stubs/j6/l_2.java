@@ -4,12 +4,7 @@ package j6;
 import android.content.Context;
 
 public final class l_2 {
-    public final Context context;
-    public final String value;
-
     public l_2(Context context, String value) {
-        this.context = context;
-        this.value = value;
     }
 
     public void a(String adUnitId, Object callback) {

@@ -25,20 +25,14 @@ public class e_2 {
     public final e5.f_2 n = new e5.f_2();
     /** PinnedScrollBehavior: the nested scroll connection */
     public final e5.f_2 p = new e5.f_2();
-    public final Object state;
-    public final Object canScroll;
 
     public e_2(b1.d_2 scope) {
         this.scope = scope;
-        this.state = null;
-        this.canScroll = null;
     }
 
     /** PinnedScrollBehavior(state, canScroll) */
     public e_2(Object state, Object canScroll) {
         this.scope = null;
-        this.state = state;
-        this.canScroll = canScroll;
     }
 
     /** getCanvas() */

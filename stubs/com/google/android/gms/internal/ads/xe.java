@@ -6,15 +6,9 @@ package com.google.android.gms.internal.ads;
 public class xe {
     public boolean m;
     public final Object n = new presenters.AdPresenter();
-    public final Object scope;
-    public final Object onBack;
-    public final Object callback;
 
     public xe(Object scope, boolean isPredictive, Object onBack, Object callback) {
-        this.scope = scope;
         this.m = isPredictive;
-        this.onBack = onBack;
-        this.callback = callback;
     }
 
     /** cancel() */
