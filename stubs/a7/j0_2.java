@@ -1,12 +1,12 @@
-// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult under its shrunk name (a = valid, b = expected/found text).
+// Stand-in for androidx.room.RoomOpenDelegate.ValidationResult under its shrunk name.
 package a7;
 
 public final class j0_2 {
-    public final boolean a;
-    public final String b;
+    public final boolean isValid;
+    public final String expectedFoundMsg;
 
     public j0_2(boolean isValid, String expectedFoundMsg) {
-        this.a = isValid;
-        this.b = expectedFoundMsg;
+        this.isValid = isValid;
+        this.expectedFoundMsg = expectedFoundMsg;
     }
 }

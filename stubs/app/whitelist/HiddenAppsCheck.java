@@ -60,7 +60,7 @@ public final class HiddenAppsCheck {
     public void onCreate(k4.a_2 connection) {
         openDelegate.a(connection);
         openDelegate.c(connection);
-        l4.a_2 db = ((n4.a_2) connection).a;
+        l4.a_2 db = ((n4.a_2) connection).db;
         for (DatabaseCallback cb : callbacks) {
             cb.onCreate(db);
         }
@@ -76,7 +76,7 @@ public final class HiddenAppsCheck {
     public void onOpen(k4.a_2 connection) {
         checkIdentity(connection);
         openDelegate.d(connection);
-        l4.a_2 db = ((n4.a_2) connection).a;
+        l4.a_2 db = ((n4.a_2) connection).db;
         for (DatabaseCallback cb : callbacks) {
             cb.onOpen(db);
         }
@@ -101,8 +101,8 @@ public final class HiddenAppsCheck {
         } else {
             // A database made elsewhere: its schema is checked, then it is marked as this schema.
             a7.j0_2 result = openDelegate.g(connection);
-            if (!result.a) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.b);
+            if (!result.isValid) {
+                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
             }
             openDelegate.f(connection);
             execute(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
