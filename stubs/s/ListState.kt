@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name s.ListState (c = scroll(priority, block), layoutInfo, scrollPosition, snapToItem); members are added as callers need them.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name s.ListState (c = scroll(priority, block), layoutInfo, scrollPosition, snapToItem).
 package s
 
 import kotlinx.coroutines.sync.Mutex
