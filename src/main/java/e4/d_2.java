@@ -19,7 +19,7 @@ public final class d_2 implements v9.a_2 {
 
     @Override
     public Object a() {
-        check._progressVisible.setValue(Boolean.valueOf(!expanded));
+        check.expanded.setValue(Boolean.valueOf(!expanded));
         return Unit.INSTANCE;
     }
 }

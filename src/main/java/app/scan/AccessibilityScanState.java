@@ -1,7 +1,7 @@
 package app.scan;
 
 /**
- * Keeps the text and lock for collectUsage between re-entries.
+ * Keeps the text and lock for scan between re-entries.
  */
 public final class AccessibilityScanState extends n9.c_2 {
     public String text;
@@ -19,6 +19,6 @@ public final class AccessibilityScanState extends n9.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.checker.collectUsage(this);
+        return this.checker.scan(this);
     }
 }

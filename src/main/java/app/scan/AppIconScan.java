@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps per-app values between re-entries of collectUsage.
+ * Keeps per-app values between re-entries of scan.
  */
 public final class AppIconScan extends n9.c_2 {
     public List apps;
@@ -30,8 +30,8 @@ public final class AppIconScan extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label before passing this instance back to collectUsage.
+        // Sets the sign bit of label before passing this instance back to scan.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * One of several frames that re-enter RecentAppsLoader.collectUsage. Each keeps its own iterator,
+ * One of several frames that re-enter RecentAppsLoader.scan. Each keeps its own iterator,
  * index, size and progress, so a resume continues the same package walk.
  */
 public final class AppInfoContinuation extends ContinuationImpl {
@@ -36,6 +36,6 @@ public final class AppInfoContinuation extends ContinuationImpl {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         // The sign bit marks this call as a resumption.
-        return owner.collectUsage(this);
+        return owner.scan(this);
     }
 }

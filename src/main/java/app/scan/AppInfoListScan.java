@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's cache pass values (apps, filtered, labels, size, totalSize) alive between
+ * Keeps scan's cache pass values (apps, filtered, labels, size, totalSize) alive between
  * re-entries.
  */
 public final class AppInfoListScan extends n9.c_2 {
@@ -36,8 +36,8 @@ public final class AppInfoListScan extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance.
+        // Sets the sign bit of label and re-enters scan with this instance.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for RecentAppsLoader.collectUsage. The iterator, current app, label, lastUsed and
+ * Frame for RecentAppsLoader.scan. The iterator, current app, label, lastUsed and
  * progress are saved so a resume continues with the same package.
  */
 public final class AppLabelContinuation extends ContinuationImpl {
@@ -36,6 +36,6 @@ public final class AppLabelContinuation extends ContinuationImpl {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         // The sign bit marks a resumption, so the saved position is used.
-        return owner.collectUsage(this);
+        return owner.scan(this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for a SystemHealthCheck.collectUsage walk over installed apps. Position, count, weight and
+ * Frame for a SystemHealthCheck.scan walk over installed apps. Position, count, weight and
  * progress are saved so progress continues from where the scan suspended.
  */
 public final class AppListContinuation extends ContinuationImpl {
@@ -38,7 +38,7 @@ public final class AppListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
-        // The sign bit marks this as a resumption of collectUsage, not a new run.
-        return owner.collectUsage(this);
+        // The sign bit marks this as a resumption of scan, not a new run.
+        return owner.scan(this);
     }
 }

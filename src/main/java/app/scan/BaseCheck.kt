@@ -23,7 +23,7 @@ abstract class BaseCheck(
 ) {
 
     @JvmField
-    var enabled = false
+    var needsUsageAccess = false
     @JvmField
     var result: CheckState = CheckState.Idle
     @JvmField
@@ -42,7 +42,7 @@ abstract class BaseCheck(
 
     /** Whether the check's card is expanded; a new scan collapses it. */
     @JvmField
-    val _progressVisible: MutableState<Boolean> = mutableStateOf(false)
+    val expanded: MutableState<Boolean> = mutableStateOf(false)
     private val _progressFlow: MutableStateFlow<Float> = MutableStateFlow(0f)
     val progressState: StateFlow<Float> = _progressFlow.asStateFlow()
 
@@ -59,14 +59,14 @@ abstract class BaseCheck(
 
     abstract val title: String
     abstract val severity: Severity
-    abstract suspend fun collectUsage()
+    abstract suspend fun scan()
     open val isIgnorable: Boolean = false
     open val isSupported: Boolean = true
     abstract val explanation: String
     abstract val issueDescription: String
 
     open suspend fun run() {
-        collectUsage()
+        scan()
     }
 
     /**

@@ -36,7 +36,7 @@ class CacheCleanerCheck(
     private val minCacheBytes = 20 * 1024 * 1024
 
     init {
-        enabled = true
+        needsUsageAccess = true
     }
 
     override val explanation: String get() = context.getString(R.string.CacheCleanerCheck_explanation)
@@ -48,10 +48,10 @@ class CacheCleanerCheck(
     override val isSupported: Boolean = !false
 
     override suspend fun run() {
-        collectUsage()
+        scan()
     }
 
-    override suspend fun collectUsage() {
+    override suspend fun scan() {
         result = CheckState.Running
 
         val hiddenNames = ArrayList<ButtonModel>()

@@ -87,7 +87,7 @@ class ChangedNamesCheck(
 
     override val hasIssues get() =  ignoredItems.isNotEmpty()
 
-    override suspend fun collectUsage(){
+    override suspend fun scan(){
         result = CheckState.Running
         reset()
         val result = mutableListOf<AppEntry>()

@@ -30,7 +30,7 @@ class DefaultAppCheck(
     private val minimumBytes = 100 * 1024 * 1024L
 
     init {
-        enabled = true
+        needsUsageAccess = true
     }
 
     override val explanation: String
@@ -40,10 +40,10 @@ class DefaultAppCheck(
         get() = context.getString(R.string.NetworkUsageCheck_issueDescription)
 
     override suspend fun run() {
-        collectUsage()
+        scan()
     }
 
-    override suspend fun collectUsage() {
+    override suspend fun scan() {
         // A second call while this check is already Running returns at once and leaves the running
         // pass and its state untouched.
         if (result == CheckState.Running) return
@@ -62,13 +62,13 @@ class DefaultAppCheck(
         // reports from whatever ignoredItems already holds.
         if (mode != AppOpsManager.MODE_ALLOWED) {
             // Usage access permission not granted
-            enabled = true
+            needsUsageAccess = true
             val isIgnored = ignoredItems.isNotEmpty()
             result = CheckState.CheckResult(isIgnored)
             return
         }
 
-        enabled = false
+        needsUsageAccess = false
 
         try {
             val networkStatsManager = context.getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager

@@ -74,7 +74,7 @@ public final class DeveloperOptionsCheck extends BaseCheck {
      * The continuation is never used; the check finishes without suspending.
      */
     @Override
-    public final Object collectUsage(kotlin.coroutines.Continuation continuation) {
+    public final Object scan(kotlin.coroutines.Continuation continuation) {
         // Listeners see CHECKING before the setting is read.
         this.result = CheckState.Running.INSTANCE;
         notifyStateChanged();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's foreground app pass values (filtered, labels, index, count, found) alive
+ * Keeps scan's foreground app pass values (filtered, labels, index, count, found) alive
  * between re-entries.
  */
 public final class ForegroundAppScan extends n9.c_2 {
@@ -34,8 +34,8 @@ public final class ForegroundAppScan extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance.
+        // Sets the sign bit of label and re-enters scan with this instance.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

@@ -47,7 +47,7 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
 
     override val isIgnorable: Boolean = false
 
-    override suspend fun collectUsage() {
+    override suspend fun scan() {
         try {
             scanHiddenApps()
         } catch (ex: Exception) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's list pass values (filtered, names, pkg, appName, index) alive between
+ * Keeps scan's list pass values (filtered, names, pkg, appName, index) alive between
  * re-entries.
  */
 public final class ListScanState extends n9.c_2 {
@@ -32,8 +32,8 @@ public final class ListScanState extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance.
+        // Sets the sign bit of label and re-enters scan with this instance.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

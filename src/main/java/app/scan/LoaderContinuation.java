@@ -3,7 +3,7 @@ package app.scan;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for a SystemHealthCheck.collectUsage call. The loader field keeps the receiver across the
+ * Frame for a SystemHealthCheck.scan call. The loader field keeps the receiver across the
  * suspension.
  */
 public final class LoaderContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class LoaderContinuation extends ContinuationImpl {
         this.result = obj;
         this.resumeFlags |= Integer.MIN_VALUE;
         // The sign bit set above marks this as a resumption.
-        return owner.collectUsage(this);
+        return owner.scan(this);
     }
 }

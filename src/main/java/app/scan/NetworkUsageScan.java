@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps collectUsage's network pass values (apps, pkg, rx, tx, iterator position) alive between
+ * Keeps scan's network pass values (apps, pkg, rx, tx, iterator position) alive between
  * re-entries.
  */
 public final class NetworkUsageScan extends n9.c_2 {
@@ -39,6 +39,6 @@ public final class NetworkUsageScan extends n9.c_2 {
         // Sets the sign bit and leaves the low bits of label as they are, then passes this same
         // instance back.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

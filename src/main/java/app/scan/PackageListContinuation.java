@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for SimilarAppCheck.collectUsage. Each field holds a local that must survive a suspension,
+ * Saved state for SimilarAppCheck.scan. Each field holds a local that must survive a suspension,
  * including the iterator position and the progress step.
  */
 public final class PackageListContinuation extends ContinuationImpl {
@@ -33,9 +33,9 @@ public final class PackageListContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as a resumption, so collectUsage continues from its saved state
+        // The sign bit marks this frame as a resumption, so scan continues from its saved state
         // instead of starting over.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return owner.collectUsage(this);
+        return owner.scan(this);
     }
 }

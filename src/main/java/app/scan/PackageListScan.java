@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's package list pass values, including the running total, alive between
+ * Keeps scan's package list pass values, including the running total, alive between
  * re-entries.
  */
 public final class PackageListScan extends n9.c_2 {
@@ -31,8 +31,8 @@ public final class PackageListScan extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance, not a fresh one.
+        // Sets the sign bit of label and re-enters scan with this instance, not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's permission pass values alive between re-entries: requested permissions, current
+ * Keeps scan's permission pass values alive between re-entries: requested permissions, current
  * perm, index and score.
  */
 public final class PermissionScan extends n9.c_2 {
@@ -33,8 +33,8 @@ public final class PermissionScan extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance.
+        // Sets the sign bit of label and re-enters scan with this instance.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

@@ -39,10 +39,10 @@ class RamCleanerCheck(
     override val isIgnorable: Boolean = false
 
     override suspend fun run() {
-        collectUsage()
+        scan()
     }
 
-    override suspend fun collectUsage() {
+    override suspend fun scan() {
         result = CheckState.Running
         val models = ArrayList<ButtonModel>()
         val appsOpened = ArrayList<ButtonModel>()

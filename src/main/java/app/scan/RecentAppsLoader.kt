@@ -45,7 +45,7 @@ import model.Severity
 // 7 recent apps, 8 storage usage, 9 system settings, 10 unused apps,
 // anything else unusual APK size.
 /**
- * checkId selects the scan that collectUsage runs. Values 0 to 10 map to a named scan, and any other value
+ * checkId selects the scan that scan runs. Values 0 to 10 map to a named scan, and any other value
  * runs the size scan.
  */
 class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
@@ -81,17 +81,17 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             6 -> {
                 title = context.getString(R.string.PopupAdsDetectorCheck_title)
                 severity = Severity.LOW
-                enabled = true
+                needsUsageAccess = true
             }
             7 -> {
                 title = context.getString(R.string.RecentAppsCheck_title)
                 severity = Severity.LOW
-                enabled = true
+                needsUsageAccess = true
             }
             8 -> {
                 title = context.getString(R.string.StorageUsageCheck_title)
                 severity = Severity.LOW
-                enabled = true
+                needsUsageAccess = true
             }
             9 -> {
                 title = context.getString(R.string.SystemSettingsCheck_title)
@@ -100,7 +100,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             10 -> {
                 title = context.getString(R.string.UnusedAppsCheck_title)
                 severity = Severity.MEDIUM
-                enabled = true
+                needsUsageAccess = true
             }
             11 -> {
                 title = context.getString(R.string.UnusualApkSizeCheck_title)
@@ -242,12 +242,12 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         }
 
     /**
-     * Types 6, 7, 8 and 10 skip BaseCheck's run and call collectUsage() instead; every other type,
+     * Types 6, 7, 8 and 10 skip BaseCheck's run and call scan() instead; every other type,
      * including unknown values, goes through super.run().
      */
     override suspend fun run() {
         when (checkId) {
-            6, 7, 8, 10 -> collectUsage()
+            6, 7, 8, 10 -> scan()
             else -> super.run()
         }
     }
@@ -416,7 +416,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         result = CheckResult(ignoredItems.isNotEmpty())
     }
 
-    override suspend fun collectUsage() {
+    override suspend fun scan() {
         when (checkId) {
             0 -> scanSideloadApps()
             1 -> scanAutoLaunchApps()
@@ -537,13 +537,13 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
 
         // Without usage access there is nothing to scan
         if (mode != AppOpsManager.MODE_ALLOWED) {
-            enabled = true
+            needsUsageAccess = true
             // The result reflects items already present rather than clearing them.
             val hasItems = ignoredItems.isNotEmpty()
             result = CheckResult(hasItems)
             return
         }
-        enabled = false
+        needsUsageAccess = false
 
         recentHelpAndButtons.add(
             ButtonModel(title = context.getString(R.string.PopupAdsDetectorCheck_help_title))
@@ -685,11 +685,11 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         // Without usage access the scan ends here, and the finished state reports whatever results
         // were already held, not a new scan.
         if (mode != AppOpsManager.MODE_ALLOWED) {
-            enabled = true
+            needsUsageAccess = true
             this.result = CheckResult(!ignoredItems.isEmpty())
             return
         }
-        enabled = false
+        needsUsageAccess = false
 
         try {
 
@@ -819,12 +819,12 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         )
 
         if (mode != AppOpsManager.MODE_ALLOWED) {
-            enabled = true
+            needsUsageAccess = true
             result = CheckResult(!ignoredItems.isEmpty())
             return
         }
 
-        enabled = false
+        needsUsageAccess = false
 
         try {
             val packageManager = context.packageManager
@@ -972,7 +972,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         // Without the usage-stats app op, queryUsageStats would give no data and every app would
         // look unused, so the scan runs only when it is allowed.
         if (accessibilityStats == AppOpsManager.MODE_ALLOWED) {
-            enabled = false
+            needsUsageAccess = false
             try {
                 val usageStatsManager: UsageStatsManager = context.getSystemService("usagestats") as UsageStatsManager
                 val packageManager: PackageManager = context.getPackageManager()
@@ -1128,7 +1128,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         } else {
             // Without usage access nothing is published; only the flag and the result state are
             // set.
-            enabled = true
+            needsUsageAccess = true
             result = CheckResult(!ignoredItems.isEmpty())
             return
         }

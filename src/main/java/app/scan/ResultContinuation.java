@@ -3,7 +3,7 @@ package app.scan;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for HiddenAppsCheck.collectUsage. It holds only the resume result and its flags.
+ * Frame for HiddenAppsCheck.scan. It holds only the resume result and its flags.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
@@ -18,8 +18,8 @@ public final class ResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells collectUsage this is a resumption, not a fresh call.
+        // The sign bit tells scan this is a resumption, not a fresh call.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return owner.collectUsage(this);
+        return owner.scan(this);
     }
 }

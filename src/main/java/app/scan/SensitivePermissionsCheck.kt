@@ -39,7 +39,7 @@ class SensitivePermissionsCheck(
     override val hasIssues: Boolean
         get() = ignoredItems.isNotEmpty()
 
-    override suspend fun collectUsage() {
+    override suspend fun scan() {
         result = CheckState.Running
         reset()
         started = true

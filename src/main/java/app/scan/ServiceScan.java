@@ -3,7 +3,7 @@ package app.scan;
 import java.util.List;
 
 /**
- * Keeps the services list and lock for collectUsage between re-entries.
+ * Keeps the services list and lock for scan between re-entries.
  */
 public final class ServiceScan extends n9.c_2 {
     public List services;
@@ -21,6 +21,6 @@ public final class ServiceScan extends n9.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.checker.collectUsage(this);
+        return this.checker.scan(this);
     }
 }

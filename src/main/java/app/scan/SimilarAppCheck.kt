@@ -63,7 +63,7 @@ class SimilarAppCheck(
         return ignoredItems.isNotEmpty()
     }
 
-    override suspend fun collectUsage() {
+    override suspend fun scan() {
         result = CheckState.Running
         reset()
         val foundApps = mutableListOf<AppEntry>()

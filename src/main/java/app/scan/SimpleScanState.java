@@ -1,7 +1,7 @@
 package app.scan;
 
 /**
- * Holds only result and label, because this collectUsage pass keeps no other values.
+ * Holds only result and label, because this scan pass keeps no other values.
  */
 public final class SimpleScanState extends n9.c_2 {
     public Object result;
@@ -16,8 +16,8 @@ public final class SimpleScanState extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering collectUsage.
+        // Sets the sign bit of label before re-entering scan.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

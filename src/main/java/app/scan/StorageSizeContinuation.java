@@ -39,6 +39,6 @@ public final class StorageSizeContinuation extends ContinuationImpl {
         this.resumeFlags |= Integer.MIN_VALUE;
         // The body is re-entered with this frame, and the sign bit in resumeFlags marks it as a
         // resumption.
-        return owner.collectUsage(this);
+        return owner.scan(this);
     }
 }

@@ -100,7 +100,7 @@ class SystemHealthCheck(
         return kind == 0
     }
 
-    override suspend fun collectUsage() {
+    override suspend fun scan() {
         if(kind == 0){
             scanHiddenApps()
         }else{

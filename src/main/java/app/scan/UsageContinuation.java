@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for RecentAppsLoader.collectUsage. Five running size totals, the last-used time, and the
+ * Frame for RecentAppsLoader.scan. Five running size totals, the last-used time, and the
  * current app are saved, along with the map iterator, so accumulation continues after each
  * suspension.
  */
@@ -49,6 +49,6 @@ public final class UsageContinuation extends ContinuationImpl {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
         // The sign bit marks this as a resumption of the same walk.
-        return owner.collectUsage(this);
+        return owner.scan(this);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's usage query values alive between re-entries: the time window, current stats
+ * Keeps scan's usage query values alive between re-entries: the time window, current stats
  * entry, totalTime and lastUsed.
  */
 public final class UsageStatsQuery extends n9.c_2 {
@@ -38,8 +38,8 @@ public final class UsageStatsQuery extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance.
+        // Sets the sign bit of label and re-enters scan with this instance.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's usage stats pass values (packages, pkg, appName, index) alive between
+ * Keeps scan's usage stats pass values (packages, pkg, appName, index) alive between
  * re-entries.
  */
 public final class UsageStatsScan extends n9.c_2 {
@@ -29,8 +29,8 @@ public final class UsageStatsScan extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance.
+        // Sets the sign bit of label and re-enters scan with this instance.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's usage stats values alive between re-entries: the time window, current entry,
+ * Keeps scan's usage stats values alive between re-entries: the time window, current entry,
  * totalTime and lastUsed.
  */
 public final class UsageStatsScanState extends n9.c_2 {
@@ -37,8 +37,8 @@ public final class UsageStatsScanState extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance.
+        // Sets the sign bit of label and re-enters scan with this instance.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

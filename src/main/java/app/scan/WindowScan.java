@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps collectUsage's name comparison values alive between re-entries: appName, otherName, score and
+ * Keeps scan's name comparison values alive between re-entries: appName, otherName, score and
  * bestScore.
  */
 public final class WindowScan extends n9.c_2 {
@@ -34,8 +34,8 @@ public final class WindowScan extends n9.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the sign bit of label and re-enters collectUsage with this instance.
+        // Sets the sign bit of label and re-enters scan with this instance.
         this.label |= Integer.MIN_VALUE;
-        return this.scanner.collectUsage(this);
+        return this.scanner.scan(this);
     }
 }

@@ -267,7 +267,7 @@ public final class AppInfoSection implements Function3 {
             j1.a_2.m(columnHash, composer, columnHash, columnSetHash);
           }
           g0.d_2.Q(composer, columnMaterialized, r1.i_2.d());
-          boolean needsUsageAccess = check.enabled;
+          boolean needsUsageAccess = check.needsUsageAccess;
           UsageViewModel appManager = this.appManager;
           g0.q0_2 emptyValue = g0.l_2.a;
           // The permission prompt appears only when the check needs usage-stats access and
@@ -318,7 +318,7 @@ public final class AppInfoSection implements Function3 {
           // summary or a failure, and the check must not need usage-stats access. So a check that
           // needs usage-stats access never gets this status row, even after the permission is
           // granted.
-          if (check.result instanceof CheckResult && (check.getHasIssues() || check.failed) && !check.enabled) {
+          if (check.result instanceof CheckResult && (check.getHasIssues() || check.failed) && !check.needsUsageAccess) {
             composer.U(492975918);
             s0.o_2 statusModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                 ((ExtendedColors) composer.k(StyledSurface.lightStyle)).itemBackground), 12);
@@ -384,7 +384,7 @@ public final class AppInfoSection implements Function3 {
           // stored in scanStateOrRows. An empty check.details hides the section even when that holder
           // has rows. For checks that need usage-stats access, rows also stay hidden until the
           // permission is granted.
-          if (!check.pendingIgnores.isEmpty() && (!check.enabled || appManager.hasUsageAccess())) {
+          if (!check.pendingIgnores.isEmpty() && (!check.needsUsageAccess || appManager.hasUsageAccess())) {
             composer.U(495315178);
             s0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                 ((ExtendedColors) composer.k(StyledSurface.lightStyle)).itemBackground), 0.0F, spacingSmall, 1);

@@ -21,7 +21,7 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
             check.pendingIgnores.clear()
             check.result = CheckState.Idle
             check.started = false
-            check._progressVisible.value = false
+            check.expanded.value = false
             check.resetProgress()
         }
         vm.refreshCount++

@@ -659,7 +659,7 @@ public abstract class ScreensKt {
             composer.P();
         } else {
             // Unboxing to boolean throws NullPointerException if expanded holds null.
-            Boolean isExpanded = (Boolean) state._progressVisible.getValue();
+            Boolean isExpanded = (Boolean) state.expanded.getValue();
             boolean expanded = isExpanded;
             g0.v0_2 subItems = g0.d_2.u(state.getProgressState(), composer);
             int stateBits = dirty & 0x380;
@@ -699,7 +699,7 @@ public abstract class ScreensKt {
             // CheckResult counts as undetected.
             boolean isClean = !detected && ((List) filteredHighRisk.getValue()).isEmpty()
                     && ((List) filteredMonitorItems.getValue()).isEmpty()
-                    && (!state.enabled || route.hasUsageAccess());
+                    && (!state.needsUsageAccess || route.hasUsageAccess());
             // The arrow target is 180 when expanded and 0 when collapsed.
             float targetRotation = expanded ? 180.0F : 0.0F;
             int animationDefault = n.f_2.a;

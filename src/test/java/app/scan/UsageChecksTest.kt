@@ -88,13 +88,13 @@ class UsageChecksTest {
             listOf(6, 7, 8, 10).map { RecentAppsLoader(context, repository(), hidden, it) }
         for (check in checks) {
             assertEquals(emptyList<String>(), check.runOn("com.big.user"))
-            assertEquals(true, check.enabled && check.result == CheckResult(false) && check.pendingIgnores.isEmpty())
+            assertEquals(true, check.needsUsageAccess && check.result == CheckResult(false) && check.pendingIgnores.isEmpty())
         }
         usageAccess(AppOpsManager.MODE_ALLOWED)
         val network = DefaultAppCheck(context, repository(), hidden)
         network.runOn("com.big.user")
         // With access it reads the traffic (none here) and no longer asks for the permission.
-        assertEquals(false, network.enabled)
+        assertEquals(false, network.needsUsageAccess)
         assertEquals(CheckResult(false), network.result)
     }
 
