@@ -51,9 +51,9 @@ abstract class BaseCheck(
     @JvmField
     var resultItems: MutableList<AppItem> = mutableListOf()
     @JvmField
-    val ignoredItems: SnapshotStateList<AppEntry> = SnapshotStateList()
+    val listedApps: SnapshotStateList<AppEntry> = SnapshotStateList()
     @JvmField
-    val pendingIgnores: SnapshotStateList<ButtonModel> = SnapshotStateList()
+    val infoRows: SnapshotStateList<ButtonModel> = SnapshotStateList()
 
     open fun reset() {}
 
@@ -80,42 +80,42 @@ abstract class BaseCheck(
     }
 
     /**
-     * One mutex serialises replacing ignoredItems or pendingIgnores with removeIgnoredPackage, so
+     * One mutex serialises replacing listedApps or infoRows with removeListedApp, so
      * a clear and addAll never interleave with a removal.
      */
     private val mutex: Mutex = Mutex()
 
-    protected suspend fun setIgnoredItems(items: List<AppEntry>) {
+    protected suspend fun setListedApps(items: List<AppEntry>) {
         mutex.withLock {
-            ignoredItems.clear()
-            ignoredItems.addAll(items)
+            listedApps.clear()
+            listedApps.addAll(items)
         }
     }
 
-    protected suspend fun setPendingIgnores(items: List<ButtonModel>) {
+    protected suspend fun setInfoRows(items: List<ButtonModel>) {
         mutex.withLock {
-            pendingIgnores.clear()
-            pendingIgnores.addAll(items)
+            infoRows.clear()
+            infoRows.addAll(items)
         }
     }
 
-    fun clearIgnoredItems() {
-        ignoredItems.clear()
+    fun clearListedApps() {
+        listedApps.clear()
     }
 
     /**
-     * Removes the entry for [packageName] from [ignoredItems].
+     * Removes the entry for [packageName] from [listedApps].
      * Returns whether such an entry was found.
      */
-    suspend fun removeIgnoredPackage(packageName: String?): Boolean {
+    suspend fun removeListedApp(packageName: String?): Boolean {
         // A null or empty name returns false without taking the lock.
         if (packageName.isNullOrEmpty()) return false
         return mutex.withLock {
             // Only the first entry with this package name is removed; any later duplicates stay in
             // the list.
-            val index: Int = ignoredItems.indexOfFirst { it.packageName == packageName }
+            val index: Int = listedApps.indexOfFirst { it.packageName == packageName }
             if (index != -1) {
-                ignoredItems.removeAt(index)
+                listedApps.removeAt(index)
                 true
             } else false
         }
@@ -136,7 +136,7 @@ abstract class BaseCheck(
 
     /** Whether the last run found something; by default, whether it listed any app. */
     open val hasIssues: Boolean
-        get() = ignoredItems.isNotEmpty()
+        get() = listedApps.isNotEmpty()
 
     /**
      * Called when [result] changed outside a run (a stop). Nothing to do: the scan state that

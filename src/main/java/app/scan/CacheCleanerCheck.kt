@@ -145,12 +145,12 @@ class CacheCleanerCheck(
             list.add(ButtonModel(isSpacer = true))
             list.addAll(hiddenNames)
 
-            setPendingIgnores(list)
+            setInfoRows(list)
             // Issues found when at least one app is over the threshold.
             result = CheckResult(hiddenNames.isNotEmpty())
         } else {
             // not showing results
-            result = CheckResult(ignoredItems.isNotEmpty())
+            result = CheckResult(listedApps.isNotEmpty())
         }
     }
 

@@ -75,7 +75,7 @@ class ChangedNamesCheck(
 
         // The singular text is used only for exactly one result. Zero or several results use the
         // plural text.
-        return if(ignoredItems.size == 1) {
+        return if(listedApps.size == 1) {
             context.getString(R.string.ChangedNamesCheck_issueDescription_one)
         }else {
             context.getString(R.string.ChangedNamesCheck_issueDescription)
@@ -85,7 +85,7 @@ class ChangedNamesCheck(
     override val isIgnorable = true
 
 
-    override val hasIssues get() =  ignoredItems.isNotEmpty()
+    override val hasIssues get() =  listedApps.isNotEmpty()
 
     override suspend fun scan(){
         result = CheckState.Running
@@ -203,9 +203,9 @@ class ChangedNamesCheck(
                 e.printStackTrace()
             }
         }
-        setIgnoredItems(result)
+        setListedApps(result)
         // results is read after publish(result), so the outcome reflects what was published.
-        this.result = CheckResult(ignoredItems.isNotEmpty())
+        this.result = CheckResult(listedApps.isNotEmpty())
     }
 
     // normalize string by replacing confusable chars

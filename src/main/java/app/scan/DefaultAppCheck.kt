@@ -59,12 +59,11 @@ class DefaultAppCheck(
         )
 
         // Without usage-stats access no per-app traffic can be read, so the check ends here and
-        // reports from whatever ignoredItems already holds.
+        // reports from whatever listedApps already holds.
         if (mode != AppOpsManager.MODE_ALLOWED) {
             // Usage access permission not granted
             needsUsageAccess = true
-            val isIgnored = ignoredItems.isNotEmpty()
-            result = CheckState.CheckResult(isIgnored)
+            result = CheckState.CheckResult(listedApps.isNotEmpty())
             return
         }
 
@@ -171,12 +170,11 @@ class DefaultAppCheck(
                 }
             }
 
-            // Flagged apps are kept in ignoredItems, and the result flag is true when at least one
+            // Flagged apps are kept in listedApps, and the result flag is true when at least one
             // app passed the threshold.
-            setIgnoredItems(flaggedItems)
+            setListedApps(flaggedItems)
 
-            val isIgnored = ignoredItems.isNotEmpty()
-            result = CheckState.CheckResult(isIgnored)
+            result = CheckState.CheckResult(listedApps.isNotEmpty())
 
         } catch (e: CancellationException) {
             throw e

@@ -41,7 +41,7 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
     override val explanation: String get() =
         context.getString(R.string.HiddenAppsCheck_explanation)
     override val issueDescription: String get() =
-        if (ignoredItems.size == 1)
+        if (listedApps.size == 1)
             context.getString(R.string.HiddenAppsCheck_issueDescription_one)
         else context.getString(R.string.HiddenAppsCheck_issueDescription)
 
@@ -56,7 +56,7 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
 
         // Runs even when the scan threw, so the state always ends up reflecting the current issue
         // list.
-        result = CheckResult(ignoredItems.isNotEmpty())
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     // Loads the app icon, falling back to the default activity icon.
@@ -384,7 +384,7 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
         }
 
         // hiddenApps may be empty, and it is published either way.
-        setIgnoredItems(hiddenApps.map { AppEntry(it, loadAppLabel(it), resultsByPackage[it]) })
+        setListedApps(hiddenApps.map { AppEntry(it, loadAppLabel(it), resultsByPackage[it]) })
     }
 
 }

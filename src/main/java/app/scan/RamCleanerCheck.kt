@@ -166,7 +166,7 @@ class RamCleanerCheck(
             models.add(model)
         }
 
-        setPendingIgnores(models)
+        setInfoRows(models)
 
         result = CheckResult(!appsOpened.isEmpty())
     }

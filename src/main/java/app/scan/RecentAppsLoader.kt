@@ -156,8 +156,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             }
         }
 
-        this.setIgnoredItems(results)
-        result = CheckResult(ignoredItems.isNotEmpty())
+        this.setListedApps(results)
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     override val explanation: String
@@ -182,25 +182,25 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
     override val issueDescription: String
         get() = when (checkId) {
             0 -> context.getString(
-                if (ignoredItems.size == 1) R.string.AppInstallerCheck_issueDescription_one
+                if (listedApps.size == 1) R.string.AppInstallerCheck_issueDescription_one
                 else R.string.AppInstallerCheck_issueDescription
             )
             1 -> context.getString(
-                if (ignoredItems.size == 1) R.string.AutoStartCheck_issueDescription_one
+                if (listedApps.size == 1) R.string.AutoStartCheck_issueDescription_one
                 else R.string.AutoStartCheck_issueDescription
             )
             2 -> context.getString(
-                if (ignoredItems.size == 1) R.string.DeviceAdminCheck_issueDescription_one
+                if (listedApps.size == 1) R.string.DeviceAdminCheck_issueDescription_one
                 else R.string.DeviceAdminCheck_issueDescription
             )
             // Type 3 has no singular string, so one issue gets the same text as many.
             3 -> context.getString(R.string.NewInstalledAppsCheck_issueDescription)
             4 -> context.getString(
-                if (ignoredItems.size == 1) R.string.NonPlayStoreAppsCheck_issueDescription_one
+                if (listedApps.size == 1) R.string.NonPlayStoreAppsCheck_issueDescription_one
                 else R.string.NonPlayStoreAppsCheck_issueDescription
             )
             5 -> context.getString(
-                if (ignoredItems.size == 1) R.string.OverlayPermissionCheck_issueDescription_one
+                if (listedApps.size == 1) R.string.OverlayPermissionCheck_issueDescription_one
                 else R.string.OverlayPermissionCheck_issueDescription
             )
             // Empty, since type 6 never reports issues and this text has nothing to describe.
@@ -210,15 +210,15 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             7 -> context.getString(R.string.RecentAppsCheck_issueDescription)
             8 -> context.getString(R.string.StorageUsageCheck_issueDescription)
             9 -> context.getString(
-                if (ignoredItems.size == 1) R.string.SystemSettingsCheck_issueDescription_one
+                if (listedApps.size == 1) R.string.SystemSettingsCheck_issueDescription_one
                 else R.string.SystemSettingsCheck_issueDescription
             )
             10 -> context.getString(
-                if (ignoredItems.size == 1) R.string.UnusedAppsCheck_issueDescription_one
+                if (listedApps.size == 1) R.string.UnusedAppsCheck_issueDescription_one
                 else R.string.UnusedAppsCheck_issueDescription
             )
             else -> context.getString(
-                if (ignoredItems.size == 1) R.string.UnusualApkSizeCheck_issueDescription_one
+                if (listedApps.size == 1) R.string.UnusualApkSizeCheck_issueDescription_one
                 else R.string.UnusualApkSizeCheck_issueDescription
             )
         }
@@ -238,7 +238,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         get() = when (checkId) {
             6 -> false
             7, 8 -> true
-            else -> ignoredItems.isNotEmpty()
+            else -> listedApps.isNotEmpty()
         }
 
     /**
@@ -286,8 +286,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 e.printStackTrace()
             }
         }
-        setIgnoredItems(hits)
-        result = CheckResult(ignoredItems.isNotEmpty())
+        setListedApps(hits)
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     private suspend fun scanAutoLaunchApps() {
@@ -328,8 +328,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 // Packages whose receivers or details cannot be read are skipped silently
             }
         }
-        setIgnoredItems(hits)
-        result = CheckResult(ignoredItems.isNotEmpty())
+        setListedApps(hits)
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     private suspend fun scanDeviceAdmins() {
@@ -362,8 +362,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 e.printStackTrace()
             }
         }
-        setIgnoredItems(hits)
-        result = CheckResult(ignoredItems.isNotEmpty())
+        setListedApps(hits)
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     private suspend fun scanRecentlyInstalled() {
@@ -403,8 +403,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 e.printStackTrace()
             }
         }
-        setIgnoredItems(hits)
-        result = CheckResult(ignoredItems.isNotEmpty())
+        setListedApps(hits)
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     private suspend fun scanInjectedApps() {
@@ -413,7 +413,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        result = CheckResult(ignoredItems.isNotEmpty())
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     override suspend fun scan() {
@@ -465,8 +465,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 // Packages that cannot be read are skipped silently
             }
         }
-        setIgnoredItems(hits)
-        result = CheckResult(ignoredItems.isNotEmpty())
+        setListedApps(hits)
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     fun formatTime(time: Long): String {
@@ -517,7 +517,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 e.printStackTrace()
             }
         }
-        setIgnoredItems(recentApps)
+        setListedApps(recentApps)
     }
     private suspend fun loadRecentApps() {
         // Guards against starting a second scan while one is running.
@@ -539,7 +539,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         if (mode != AppOpsManager.MODE_ALLOWED) {
             needsUsageAccess = true
             // The result reflects items already present rather than clearing them.
-            val hasItems = ignoredItems.isNotEmpty()
+            val hasItems = listedApps.isNotEmpty()
             result = CheckResult(hasItems)
             return
         }
@@ -646,11 +646,11 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             e.printStackTrace()
         }
 
-        setPendingIgnores(recentHelpAndButtons)
+        setInfoRows(recentHelpAndButtons)
         if (visibleEntries.isNotEmpty()) {
-            setIgnoredItems(visibleEntries)
+            setListedApps(visibleEntries)
         }
-        result = CheckResult(ignoredItems.isNotEmpty())
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     /**
@@ -686,7 +686,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         // were already held, not a new scan.
         if (mode != AppOpsManager.MODE_ALLOWED) {
             needsUsageAccess = true
-            this.result = CheckResult(!ignoredItems.isEmpty())
+            this.result = CheckResult(!listedApps.isEmpty())
             return
         }
         needsUsageAccess = false
@@ -800,9 +800,9 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             e.printStackTrace()
         }
 
-        setIgnoredItems(result)
+        setListedApps(result)
         // The finished state is set after publishing and reports whether any results are present.
-        this.result = CheckResult(!ignoredItems.isEmpty())
+        this.result = CheckResult(!listedApps.isEmpty())
     }
     private suspend fun loadStorageUsage() {
         // A second call while a scan is already running returns at once, so only one pass fills
@@ -820,7 +820,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
 
         if (mode != AppOpsManager.MODE_ALLOWED) {
             needsUsageAccess = true
-            result = CheckResult(!ignoredItems.isEmpty())
+            result = CheckResult(!listedApps.isEmpty())
             return
         }
 
@@ -891,8 +891,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 }
             }
 
-            setIgnoredItems(recentApps)
-            result = CheckResult(!ignoredItems.isEmpty())
+            setListedApps(recentApps)
+            result = CheckResult(!listedApps.isEmpty())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -949,8 +949,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             }
         }
 
-        setIgnoredItems(writeSettingsApps)
-        result = CheckResult(!ignoredItems.isEmpty())
+        setListedApps(writeSettingsApps)
+        result = CheckResult(!listedApps.isEmpty())
     }
 
 
@@ -1124,14 +1124,14 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 // collected before it.
                 e.printStackTrace()
             }
-            setIgnoredItems(apps)
+            setListedApps(apps)
         } else {
             // Without usage access nothing is published; only the flag and the result state are
             // set.
             needsUsageAccess = true
-            result = CheckResult(!ignoredItems.isEmpty())
+            result = CheckResult(!listedApps.isEmpty())
             return
         }
-        result = CheckResult(!ignoredItems.isEmpty())
+        result = CheckResult(!listedApps.isEmpty())
     }
 }

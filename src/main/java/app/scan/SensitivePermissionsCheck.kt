@@ -30,14 +30,14 @@ class SensitivePermissionsCheck(
 
     override val issueDescription: String
         get() = context.getString(
-            if (ignoredItems.size == 1) R.string.SensitivePermissionsCheck_issueDescription_one
+            if (listedApps.size == 1) R.string.SensitivePermissionsCheck_issueDescription_one
             else R.string.SensitivePermissionsCheck_issueDescription
         )
 
     override val severity = Severity.HIGH
     override val isSupported = true
     override val hasIssues: Boolean
-        get() = ignoredItems.isNotEmpty()
+        get() = listedApps.isNotEmpty()
 
     override suspend fun scan() {
         result = CheckState.Running
@@ -153,7 +153,7 @@ class SensitivePermissionsCheck(
             }
         }
 
-        setIgnoredItems(matches)
+        setListedApps(matches)
         result = CheckResult(hasIssues)
     } // collectIssues
 

@@ -60,7 +60,7 @@ class SimilarAppCheck(
 
 
     override val hasIssues: Boolean get() {
-        return ignoredItems.isNotEmpty()
+        return listedApps.isNotEmpty()
     }
 
     override suspend fun scan() {
@@ -98,8 +98,8 @@ class SimilarAppCheck(
 
         }
 
-        setIgnoredItems(foundApps)
-        result = CheckResult(ignoredItems.isNotEmpty())
+        setListedApps(foundApps)
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     private fun checkPackage(packageName: String, packageManager: PackageManager, checkedApps: List<KnownApp>, foundInstalledNames: MutableList<String>, foundApps: MutableList<AppEntry>) {
@@ -262,7 +262,7 @@ class SimilarAppCheck(
         }
 
         //if the current app icon matches also one on the icon checks
-        val foundedApp = iconImpersonationCheck.ignoredItems.find { it.packageName == originalAppPackage }
+        val foundedApp = iconImpersonationCheck.listedApps.find { it.packageName == originalAppPackage }
         var wasIconChanged = false
         if (foundedApp != null) {
             // The icon shown is replaced with the one recorded by iconImpersonationCheck for this

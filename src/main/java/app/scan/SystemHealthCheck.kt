@@ -83,7 +83,7 @@ class SystemHealthCheck(
 
     override val issueDescription: String get() {
         if(kind == 0){
-            return if(ignoredItems.size == 1){
+            return if(listedApps.size == 1){
                 context.getString(R.string.IconImpersonationCheck_issueDescription_one)
             }else{
                 context.getString(R.string.IconImpersonationCheck_issueDescription)
@@ -111,7 +111,7 @@ class SystemHealthCheck(
 
     override val hasIssues: Boolean get() {
         if(kind == 0){
-            return ignoredItems.isNotEmpty()
+            return listedApps.isNotEmpty()
         }else{
             return false
         }
@@ -244,16 +244,16 @@ class SystemHealthCheck(
             }
         }
 
-        setIgnoredItems(issues)
+        setListedApps(issues)
         // The result reports issues exactly when foundPackages is non-empty after publishing.
-        result = CheckResult(ignoredItems.isNotEmpty())
+        result = CheckResult(listedApps.isNotEmpty())
     }
 
     // collects RAM, storage and battery temperature readings
     private suspend fun scanSystemInfo() {
         val context = context
         result = CheckState.Running
-        pendingIgnores.clear()
+        infoRows.clear()
         neutralSummary = true
 
         val repository = temperatureRepository
@@ -317,7 +317,7 @@ class SystemHealthCheck(
         // divider row
         systemInfoList.add(ButtonModel(description = null))
 
-        setPendingIgnores(systemInfoList)
+        setInfoRows(systemInfoList)
         // System info never has issues (hasIssues is false); the detected result is what opens
         // its card to show the readings.
         result = CheckResult(true)

@@ -384,7 +384,7 @@ public final class AppInfoSection implements Function3 {
           // stored in scanStateOrRows. An empty check.details hides the section even when that holder
           // has rows. For checks that need usage-stats access, rows also stay hidden until the
           // permission is granted.
-          if (!check.pendingIgnores.isEmpty() && (!check.needsUsageAccess || appManager.hasUsageAccess())) {
+          if (!check.infoRows.isEmpty() && (!check.needsUsageAccess || appManager.hasUsageAccess())) {
             composer.U(495315178);
             s0.o_2 detailsModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
                 ((ExtendedColors) composer.k(StyledSurface.lightStyle)).itemBackground), 0.0F, spacingSmall, 1);
@@ -572,7 +572,7 @@ public final class AppInfoSection implements Function3 {
           }
           // As with the details section, the gate reads check.apps while the entries come from the
           // holder stored in promoVmOrApps.
-          if (!check.ignoredItems.isEmpty()) {
+          if (!check.listedApps.isEmpty()) {
             composer.U(503526458);
             pa.b_2.e(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, spacingLarge));
             s0.o_2 appsModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
@@ -904,7 +904,7 @@ public final class AppInfoSection implements Function3 {
             composer.U(513036700);
             // The divider is drawn when expanded or when the check has details. It is skipped only
             // when the view is collapsed and details are empty.
-            if (!expanded && check.pendingIgnores.isEmpty()) {
+            if (!expanded && check.infoRows.isEmpty()) {
               composer.U(468554490);
             } else {
               composer.U(513115564);

@@ -11,7 +11,7 @@ class ChecksEvaluator(
 
         var updated = false
         viewModel.checks.forEach {
-            if (it.removeIgnoredPackage(packageName)) updated = true
+            if (it.removeListedApp(packageName)) updated = true
         }
 
         if (updated) {

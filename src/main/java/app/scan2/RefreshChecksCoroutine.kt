@@ -17,8 +17,8 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
         for (check in vm.checks) {
             check.packageNames.clear()
             check.resultItems.clear()
-            check.clearIgnoredItems()
-            check.pendingIgnores.clear()
+            check.clearListedApps()
+            check.infoRows.clear()
             check.result = CheckState.Idle
             check.started = false
             check.expanded.value = false

@@ -15,7 +15,7 @@ internal class RunChecksCoroutine(private val viewModel: UsageViewModel, private
             repository.createBackend(record)
         }
         for (check in viewModel.checks) {
-            check.removeIgnoredPackage(path)
+            check.removeListedApp(path)
         }
         // This copy keeps later changes to checks out of the published list.
         val checkList = viewModel.checks.toList()

@@ -17,8 +17,8 @@ public final class ScanStateProvider implements v9.a_2 {
   @Override
   public final Object a() {
     switch (this.kind) {
-      case 0: return item.ignoredItems;
-      default: return item.pendingIgnores;
+      case 0: return item.listedApps;
+      default: return item.infoRows;
     }
   }
 }

@@ -86,7 +86,7 @@ class PromoCardTest {
         fun tapPromo(): Intent? {
             val check = RamCleanerCheck(context, repository(), HiddenAppsCheck(context, repository()))
             check.runOn()
-            check.pendingIgnores.single { it.actionLabel == "Baxa" }.onAction!!()
+            check.infoRows.single { it.actionLabel == "Baxa" }.onAction!!()
             return shadowOf(context as android.app.Application).nextStartedActivity
         }
         val store = tapPromo()!!

@@ -79,7 +79,7 @@ class ChecksTest {
         install("com.stopped.app", label = "Sleeper", flags = ApplicationInfo.FLAG_STOPPED)
         val check = RamCleanerCheck(context, repository(), hidden)
         check.runOn()
-        val titles = check.pendingIgnores.map { it.title }
+        val titles = check.infoRows.map { it.title }
         assertEquals(true, "Runner" in titles && "Sleeper" !in titles)
         assertEquals(CheckState.CheckResult(true), check.result)
     }
@@ -88,7 +88,7 @@ class ChecksTest {
     fun systemInfoCheckShowsRamStorageAndTemperature() {
         val check = SystemHealthCheck(context, repository())
         check.runOn()
-        assertEquals(4, check.pendingIgnores.size)
+        assertEquals(4, check.infoRows.size)
         assertEquals(true, check.neutralSummary)
     }
 }

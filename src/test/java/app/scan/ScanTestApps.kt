@@ -51,7 +51,7 @@ object ScanTestApps {
     fun BaseCheck.runOn(vararg packages: String): List<String> = runBlocking {
         packageNames = packages.toMutableList()
         run()
-        ignoredItems.map { it.packageName }
+        listedApps.map { it.packageName }
     }
 
     /** Robolectric allows every app op until told otherwise; the program asks for GET_USAGE_STATS. */

@@ -48,7 +48,7 @@ class ScanViewModelTest {
         waitFor { vm.refreshJob!!.isCompleted }
         assertEquals(true, vm.uiState.value.isCompleted && !vm.uiState.value.isScanning)
         assertEquals(emptyList<BaseCheck>(), vm.checks.filter { it.result !is CheckState.CheckResult })
-        assertEquals(listOf("com.hidden.spy"), vm.hiddenAppsCheck.ignoredItems.map { it.packageName })
+        assertEquals(listOf("com.hidden.spy"), vm.hiddenAppsCheck.listedApps.map { it.packageName })
         // A second scan hands on the apps installed now, not the first scan's.
         install("com.new.app")
         vm.refresh()

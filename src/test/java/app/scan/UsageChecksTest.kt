@@ -88,7 +88,7 @@ class UsageChecksTest {
             listOf(6, 7, 8, 10).map { RecentAppsLoader(context, repository(), hidden, it) }
         for (check in checks) {
             assertEquals(emptyList<String>(), check.runOn("com.big.user"))
-            assertEquals(true, check.needsUsageAccess && check.result == CheckResult(false) && check.pendingIgnores.isEmpty())
+            assertEquals(true, check.needsUsageAccess && check.result == CheckResult(false) && check.infoRows.isEmpty())
         }
         usageAccess(AppOpsManager.MODE_ALLOWED)
         val network = DefaultAppCheck(context, repository(), hidden)
@@ -111,7 +111,7 @@ class UsageChecksTest {
             val job = launch { check.run() }
             while (check.progressState.value == 0f && job.isActive) yield()
             job.cancelAndJoin()
-            assertEquals(check.title, true, check.result !is CheckResult && check.pendingIgnores.isEmpty() && !check.failed)
+            assertEquals(check.title, true, check.result !is CheckResult && check.infoRows.isEmpty() && !check.failed)
         }
     }
 
@@ -136,7 +136,7 @@ class UsageChecksTest {
         storage.addStorageStats(StorageManager.UUID_DEFAULT, "com.small.cache", Process.myUserHandle(), stats(2, 0, 1L shl 20))
         val check = CacheCleanerCheck(context, repository(), hidden)
         check.runOn()
-        val titles = check.pendingIgnores.map { it.title }
+        val titles = check.infoRows.map { it.title }
         assertEquals(true, "Big" in titles && "Small" !in titles)
         assertEquals(CheckResult(true), check.result)
     }

@@ -50,7 +50,7 @@ class WhitelistFlowTest {
     }
 
     /** The checks that list the package after the scan. */
-    private fun listing(pkg: String) = vm.checks.filter { check -> check.ignoredItems.any { it.packageName == pkg } }.map { it.title }
+    private fun listing(pkg: String) = vm.checks.filter { check -> check.listedApps.any { it.packageName == pkg } }.map { it.title }
 
     private fun stored() = runBlocking { AppDatabase.instance!!.whitelistDao().getAll().first().map { it.packageName } }
 
