@@ -35,7 +35,7 @@ class AppInfoLoader(
             if (signatures != null) {
                 outer@ for (signature in signatures) {
                     val hashCode = signature.hashCode()
-                    if (check.checkedApps.contains(hashCode)) {
+                    if (check.signatureHashes.contains(hashCode)) {
                         Log.d(check.TAG, "App ignored based on signature : $pkg")
                         ignoredFlag = 1
                         break@outer

@@ -49,7 +49,7 @@ abstract class BaseCheck(
     @JvmField
     var packageNames: MutableList<String> = mutableListOf()
     @JvmField
-    var resultItems: MutableList<AppItem> = mutableListOf()
+    var knownApps: MutableList<AppItem> = mutableListOf()
     @JvmField
     val listedApps: SnapshotStateList<AppEntry> = SnapshotStateList()
     @JvmField

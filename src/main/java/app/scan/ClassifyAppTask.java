@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sorts one installed app. User apps and launchable system apps go into resultItems. A package found
+ * Sorts one installed app. User apps and launchable system apps go into knownApps. A package found
  * in launchState's list sets the disable flag and stops there. Otherwise the package goes to
  * systemPackages or userPackages, and always to scannedPackages.
  */
@@ -70,7 +70,7 @@ public final class ClassifyAppTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         HiddenAppsCheck owner = this.owner;
-        ArrayList checkedApps = owner.checkedApps;
+        ArrayList signatureHashes = owner.signatureHashes;
         Context context = owner.context;
         ApplicationInfo appInfo = this.appInfo;
         ResultUtils.throwOnFailure(obj);
@@ -93,9 +93,9 @@ public final class ClassifyAppTask extends SuspendLambda implements Function2<Ob
 
         try {
             // This reduces to !systemApp || launchable, so system apps without a launch intent
-            // stay out of resultItems.
+            // stay out of knownApps.
             if (!systemApp || (systemApp && launchable)) {
-                List appItems = owner.resultItems;
+                List appItems = owner.knownApps;
                 String packageName = appInfo.packageName;
                 Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                 String label = packageManager.getApplicationLabel(appInfo).toString();
@@ -103,7 +103,7 @@ public final class ClassifyAppTask extends SuspendLambda implements Function2<Ob
                 appItems.add(new AppItem(packageName, label, null, firstInstallTime, systemApp));
             }
 
-            // By this point the app may already be in resultItems. A listed package sets the flag but
+            // By this point the app may already be in knownApps. A listed package sets the flag but
             // is added to no package list.
             if (((List) launchState.element).contains(appInfo.packageName)) {
                 disableState.element = true;
@@ -120,13 +120,13 @@ public final class ClassifyAppTask extends SuspendLambda implements Function2<Ob
             if (systemApp) {
                 // Track the earliest install time among system apps
                 long firstInstallTime = installedPackage.firstInstallTime;
-                long lastScanTime = owner.lastScanTime;
+                long earliestSystemInstallTime = owner.earliestSystemInstallTime;
                 // A value of 0 means unset, so the first system app seeds it and later ones can
                 // only lower it. For example, times 500, 300 and 0 give 500, then 300, then 300.
-                if (lastScanTime == 0L) {
-                    owner.lastScanTime = firstInstallTime;
-                } else if (firstInstallTime > 0L && firstInstallTime < lastScanTime) {
-                    owner.lastScanTime = firstInstallTime;
+                if (earliestSystemInstallTime == 0L) {
+                    owner.earliestSystemInstallTime = firstInstallTime;
+                } else if (firstInstallTime > 0L && firstInstallTime < earliestSystemInstallTime) {
+                    owner.earliestSystemInstallTime = firstInstallTime;
                 }
 
                 // 64 = GET_SIGNATURES
@@ -134,8 +134,8 @@ public final class ClassifyAppTask extends SuspendLambda implements Function2<Ob
                 Intrinsics.checkNotNull(signatures);
                 for (Signature signature : signatures) {
                     int hashCode = signature.hashCode();
-                    if (!checkedApps.contains(new Integer(hashCode))) {
-                        checkedApps.add(new Integer(hashCode));
+                    if (!signatureHashes.contains(new Integer(hashCode))) {
+                        signatureHashes.add(new Integer(hashCode));
                     }
                 }
 

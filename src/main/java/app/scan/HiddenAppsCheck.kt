@@ -33,9 +33,9 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
 
     private val foundPackages = ArrayList<ApplicationInfo>()
     @JvmField val resultsByPackage = LinkedHashMap<String, Drawable>()
-    @JvmField var lastScanTime = 0L
+    @JvmField var earliestSystemInstallTime = 0L
     // Signature hashes of the system apps and the packages matched, kept for the older helpers.
-    @JvmField val checkedApps = ArrayList<Int>()
+    @JvmField val signatureHashes = ArrayList<Int>()
     @JvmField val matchedPackages = ArrayList<String>()
 
     override val explanation: String get() =
@@ -294,7 +294,7 @@ class HiddenAppsCheck(context: Context, whitelistRepository: ReviewDispatcher)
                     // The known apps (user apps and launchable system apps) and the package list
                     // are what the later checks of the scan start from.
                     val isSystem = (app.flags and ApplicationInfo.FLAG_SYSTEM) != 0
-                    if (!isSystem || pm.getLaunchIntentForPackage(packageName) != null) resultItems.add(AppItem(packageName,
+                    if (!isSystem || pm.getLaunchIntentForPackage(packageName) != null) knownApps.add(AppItem(packageName,
                         pm.getApplicationLabel(app).toString(), null, pm.getPackageInfo(packageName, 0).firstInstallTime, isSystem))
                     // Whitelisted packages go into none of the three lists, so they can never be
                     // reported.

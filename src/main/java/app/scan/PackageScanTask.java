@@ -119,12 +119,12 @@ public final class PackageScanTask extends SuspendLambda implements Function2<Ob
                 String packageName = this.packageName;
                 ResultUtils.throwOnFailure(result);
                 HiddenAppsCheck hiddenAppsCheck = this.owner;
-                ArrayList checkedApps = hiddenAppsCheck.checkedApps;
+                ArrayList signatureHashes = hiddenAppsCheck.signatureHashes;
                 try {
                     PackageManager packageManager = hiddenAppsCheck.context.getPackageManager();
-                    // Apps first installed after lastScanTime add no signatures. ClassifyAppTask
-                    // sets lastScanTime to the earliest system-app install time it has seen.
-                    if (packageManager.getPackageInfo(packageName, 0).firstInstallTime > hiddenAppsCheck.lastScanTime) {
+                    // Apps first installed after the earliest system-app install time that
+                    // ClassifyAppTask has seen add no signatures.
+                    if (packageManager.getPackageInfo(packageName, 0).firstInstallTime > hiddenAppsCheck.earliestSystemInstallTime) {
                         return Unit.INSTANCE;
                     }
                     // 64 = GET_SIGNATURES
@@ -134,8 +134,8 @@ public final class PackageScanTask extends SuspendLambda implements Function2<Ob
                         int hashCode = signature.hashCode();
                         // Boxed Integers compare by value, so each hash appears at most once.
                         // ClassifyAppTask adds to the same list.
-                        if (!checkedApps.contains(new Integer(hashCode))) {
-                            checkedApps.add(new Integer(hashCode));
+                        if (!signatureHashes.contains(new Integer(hashCode))) {
+                            signatureHashes.add(new Integer(hashCode));
                         }
                     }
                 } catch (Exception e) {

@@ -74,7 +74,7 @@ class SimilarAppCheck(
         // Both lists are copied so that changes to the shared lists while this suspending loop
         // runs cannot affect the iteration.
         val packageNames = ArrayList(packageNames)
-        val checkedApps = ArrayList(resultItems)
+        val checkedApps = ArrayList(knownApps)
 
         val total = packageNames.size.toFloat()
         var count = 0f

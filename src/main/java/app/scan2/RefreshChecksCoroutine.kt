@@ -16,7 +16,7 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
         // carries over the previous pass.
         for (check in vm.checks) {
             check.packageNames.clear()
-            check.resultItems.clear()
+            check.knownApps.clear()
             check.clearListedApps()
             check.infoRows.clear()
             check.result = CheckState.Idle
@@ -33,7 +33,7 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
             if (!owner.isActive) return@forEachIndexed
             // Each check starts from the results gathered by the checks before it
             check.packageNames = vm.packageNames.toMutableList()
-            check.resultItems = vm.appItems.toMutableList()
+            check.knownApps = vm.appItems.toMutableList()
             check.run()
             // The shared lists keep only the first non-empty set of results; later checks never
             // add to them.
@@ -41,7 +41,7 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
                 vm.packageNames.addAll(check.packageNames)
             }
             if (vm.appItems.isEmpty()) {
-                vm.appItems.addAll(check.resultItems)
+                vm.appItems.addAll(check.knownApps)
             }
         }
         if (!owner.isActive) return

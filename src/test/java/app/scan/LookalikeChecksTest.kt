@@ -27,7 +27,7 @@ class LookalikeChecksTest {
         ScanTestApps.installAlias(pkg, aliasLabel, aliasIcon)
     }
 
-    private fun BaseCheck.runWithKnownApps(vararg packages: String): List<String> { resultItems = known; return runOn(*packages) }
+    private fun BaseCheck.runWithKnownApps(vararg packages: String): List<String> { knownApps = known; return runOn(*packages) }
 
     @Test
     fun aliasWithOtherNameOrIconIsListed() {
