@@ -28,8 +28,7 @@ class AppInfoLoader(
         // without adding an entry.
         try {
             val appInfo = target.getApplicationInfo(pkg, 0)
-            // 64 is PackageManager.GET_SIGNATURES, which fills in packageInfo.signatures.
-            val packageInfo = target.getPackageInfo(pkg, 64)
+            val packageInfo = target.getPackageInfo(pkg, PackageManager.GET_SIGNATURES)
             val signatures = packageInfo.signatures
             var ignoredFlag = 0
             if (signatures != null) {

@@ -97,8 +97,7 @@ public final class AppSyncTask extends SuspendLambda implements Function2<Object
                     // The enabled-setting query is aimed at the exact activity the launch intent
                     // resolved to.
                     ComponentName componentName = new ComponentName(packageName, className);
-                    // 2 = COMPONENT_ENABLED_STATE_DISABLED
-                    if (packageManager.getComponentEnabledSetting(componentName) == 2) {
+                    if (packageManager.getComponentEnabledSetting(componentName) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
                         Log.d(check.TAG, "COMPONENT_ENABLED_STATE_DISABLED");
                         disableState.element = true;
                     }

@@ -61,7 +61,7 @@ class CacheCleanerCheck(
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         // Only MODE_ALLOWED counts as granted; every other mode leaves the findings unpublished.
         val mode = appOps.checkOpNoThrow(
-            "android:get_usage_stats",
+            AppOpsManager.OPSTR_GET_USAGE_STATS,
             Process.myUid(),
             context.packageName
         )

@@ -82,7 +82,7 @@ public final class ClassifyAppTask extends SuspendLambda implements Function2<Ob
             // If the package lookup fails here, the app is only logged and is left out of every
             // list.
             installedPackage = context.getPackageManager().getPackageInfo(appInfo.packageName, 0);
-            systemApp = (appInfo.flags & 1) != 0;
+            systemApp = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             launchable = context.getPackageManager().getLaunchIntentForPackage(appInfo.packageName) != null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -129,8 +129,7 @@ public final class ClassifyAppTask extends SuspendLambda implements Function2<Ob
                     owner.earliestSystemInstallTime = firstInstallTime;
                 }
 
-                // 64 = GET_SIGNATURES
-                Signature[] signatures = packageManager.getPackageInfo(appInfo.packageName, 64).signatures;
+                Signature[] signatures = packageManager.getPackageInfo(appInfo.packageName, PackageManager.GET_SIGNATURES).signatures;
                 Intrinsics.checkNotNull(signatures);
                 for (Signature signature : signatures) {
                     int hashCode = signature.hashCode();

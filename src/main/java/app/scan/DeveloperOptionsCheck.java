@@ -81,7 +81,7 @@ public final class DeveloperOptionsCheck extends BaseCheck {
         boolean enabled = false;
         try {
             // A missing key makes getInt throw; that or any other error leaves enabled false.
-            if (Settings.Global.getInt(this.context.getContentResolver(), "development_settings_enabled") != 0) {
+            if (Settings.Global.getInt(this.context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) != 0) {
                 enabled = true;
             }
         } catch (Exception ignored) {

@@ -29,9 +29,9 @@ public final class LaunchOrRateAction implements v9.a_2 {
                     // If the app is not installed or has no launch entry, nothing happens and no
                     // error is raised.
                     if (launchIntentForPackage != null) {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context here may
-                        // not be an activity.
-                        launchIntentForPackage.addFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed because the context here may not be an
+                        // activity.
+                        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(launchIntentForPackage);
                     }
                 } catch (Exception e) {
@@ -42,20 +42,20 @@ public final class LaunchOrRateAction implements v9.a_2 {
                 Context context2 = ramCleanerCheck.context;
                 String packageName = "com.privenex.baxa";
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     // The market scheme needs a store app; without one, startActivity throws and
                     // the web listing is tried.
                     intent.setData(Uri.parse("market://details?id=".concat(packageName)));
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context2.startActivity(intent);
                 } catch (Exception e) {
                     // No store app: fall back to the web listing
                     try {
-                        Intent intent2 = new Intent("android.intent.action.VIEW");
+                        Intent intent2 = new Intent(Intent.ACTION_VIEW);
                         // A failure on this second attempt is swallowed, so the action never
                         // throws.
                         intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=".concat(packageName)));
-                        intent2.setFlags(268435456);
+                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context2.startActivity(intent2);
                     } catch (Exception ignored) {
                     }

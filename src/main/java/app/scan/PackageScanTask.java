@@ -127,8 +127,7 @@ public final class PackageScanTask extends SuspendLambda implements Function2<Ob
                     if (packageManager.getPackageInfo(packageName, 0).firstInstallTime > hiddenAppsCheck.earliestSystemInstallTime) {
                         return Unit.INSTANCE;
                     }
-                    // 64 = GET_SIGNATURES
-                    Signature[] signatures = this.packageManager.getPackageInfo(packageName, 64).signatures;
+                    Signature[] signatures = this.packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
                     Intrinsics.checkNotNull(signatures);
                     for (Signature signature : signatures) {
                         int hashCode = signature.hashCode();
@@ -148,9 +147,9 @@ public final class PackageScanTask extends SuspendLambda implements Function2<Ob
             default: {
                 ResultUtils.throwOnFailure(result);
                 try {
-                    // The flags differ from the query at 274. An alias is kept only if its target
+                    // The flags differ from the second query below. An alias is kept only if its target
                     // is absent from that second list.
-                    ActivityInfo[] activities = this.packageManager.getPackageInfo(this.packageName, 641).activities;
+                    ActivityInfo[] activities = this.packageManager.getPackageInfo(this.packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA | PackageManager.MATCH_DISABLED_COMPONENTS).activities;
                     if (activities == null) {
                         return Unit.INSTANCE;
                     }
@@ -162,7 +161,7 @@ public final class PackageScanTask extends SuspendLambda implements Function2<Ob
                     // one entry in resultsByPackage.
                     while (activityIterator.hasNext()) {
                         ActivityInfo activityInfo = (ActivityInfo) activityIterator.next();
-                        // The break at 303 leaves only the inner loop. found is what stops the
+                        // The break below leaves only the inner loop. found is what stops the
                         // outer one.
                         if (found) {
                             break;
@@ -174,7 +173,7 @@ public final class PackageScanTask extends SuspendLambda implements Function2<Ob
                         // The second package query runs lazily, at most once, and only when an
                         // alias exists.
                         if (activityNames == null) {
-                            ActivityInfo[] enabledActivities = this.packageManager.getPackageInfo(this.packageName, 129).activities;
+                            ActivityInfo[] enabledActivities = this.packageManager.getPackageInfo(this.packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_META_DATA).activities;
                             if (enabledActivities == null) {
                                 activityNames = EmptyList.INSTANCE;
                             } else {
@@ -192,8 +191,8 @@ public final class PackageScanTask extends SuspendLambda implements Function2<Ob
                         // for each later alias.
                         if (launcherActivities.isEmpty()) {
                             PackageManager ownerPackageManager = this.owner.context.getPackageManager();
-                            Intent intent = new Intent("android.intent.action.MAIN", null);
-                            intent.addCategory("android.intent.category.LAUNCHER");
+                            Intent intent = new Intent(Intent.ACTION_MAIN, null);
+                            intent.addCategory(Intent.CATEGORY_LAUNCHER);
                             intent.setPackage(this.packageName);
                             List<ResolveInfo> queryIntentActivities = ownerPackageManager.queryIntentActivities(intent, 0);
                             Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");

@@ -140,7 +140,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                     val pInfo = pm.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS)
                     // requestedPermissions is null when the app requests no permissions.
                     val permissions = pInfo.requestedPermissions
-                    if (permissions != null && permissions.indexOf("android.permission.SYSTEM_ALERT_WINDOW") >= 0) {
+                    if (permissions != null && permissions.indexOf(Manifest.permission.SYSTEM_ALERT_WINDOW) >= 0) {
                         val appName = repository.loadAppLabel(pkg)
                         val icon = repository.loadAppIcon(pkg)
                         results.add(AppEntry(pkg, appName, icon))
@@ -974,7 +974,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         if (accessibilityStats == AppOpsManager.MODE_ALLOWED) {
             needsUsageAccess = false
             try {
-                val usageStatsManager: UsageStatsManager = context.getSystemService("usagestats") as UsageStatsManager
+                val usageStatsManager: UsageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                 val packageManager: PackageManager = context.getPackageManager()
                 val whitelist: List<String>? = repository.systemWhitelist
                 var excludePackages: List<String> = whitelist ?: ArrayList()
