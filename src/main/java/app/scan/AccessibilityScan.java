@@ -2,12 +2,14 @@ package app.scan;
 
 import java.util.List;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keeps the services list and lock for scan between re-entries.
  */
 public final class AccessibilityScan extends n9.c_2 {
     public List services;
-    public oa.d_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final BaseCheck checker;

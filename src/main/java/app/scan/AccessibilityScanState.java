@@ -1,11 +1,13 @@
 package app.scan;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keeps the text and lock for scan between re-entries.
  */
 public final class AccessibilityScanState extends n9.c_2 {
     public String text;
-    public oa.d_2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final BaseCheck checker;

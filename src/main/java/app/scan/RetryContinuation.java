@@ -4,6 +4,7 @@ import app.util.RetryKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Frame for retryWithDelay. stepIndex, delayMillis and retries survive each suspension
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RetryContinuation extends ContinuationImpl {
     public int stepIndex;
-    public v9.c_2 collector;
+    public Function1 collector;
     public long delayMillis;
     public int retries;
     public Object result;

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Keeps scan's usage stats values alive between re-entries: the time window, current entry,
  * totalTime and lastUsed.
@@ -20,8 +22,8 @@ public final class UsageStatsScanState extends n9.c_2 {
     public UsageStatsManager usageStatsManager;
     public PackageManager packageManager;
     public String pkg;
-    public w9.s_2 startTime;
-    public w9.s_2 endTime;
+    public Ref.ObjectRef startTime;
+    public Ref.ObjectRef endTime;
     public Iterator iterator;
     public UsageStats usageStats;
     public String appName;
