@@ -407,9 +407,9 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         result = CheckResult(listedApps.isNotEmpty())
     }
 
-    private suspend fun scanInjectedApps() {
+    private suspend fun scanNonPlayStoreApps() {
         try {
-            collectApps()
+            collectNonPlayStoreApps()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -422,13 +422,13 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             1 -> scanAutoLaunchApps()
             2 -> scanDeviceAdmins()
             3 -> scanRecentlyInstalled()
-            4 -> scanInjectedApps()
+            4 -> scanNonPlayStoreApps()
             5 -> scanOverlayApps()
-            6 -> loadRecentApps()
-            7 -> loadRecentApps2()
+            6 -> scanPopupAdApps()
+            7 -> scanRecentApps()
             8 -> loadStorageUsage()
             9 -> loadWriteSettingsApps()
-            10 -> loadUsageApps()
+            10 -> scanUnusedApps()
             else -> scanUnusualSizeApps()
         }
     }
@@ -474,7 +474,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         return format.format(java.sql.Date(time))
     }
 
-    suspend fun collectApps() {
+    suspend fun collectNonPlayStoreApps() {
         result = CheckState.Running
         reset()
         val recentApps = mutableListOf<AppEntry>()
@@ -519,7 +519,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         }
         setListedApps(recentApps)
     }
-    private suspend fun loadRecentApps() {
+    private suspend fun scanPopupAdApps() {
         // Guards against starting a second scan while one is running.
         if (result is CheckState.Running) return
         result = CheckState.Running
@@ -665,7 +665,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
      * At most ten of the remaining apps are listed, each with its last-used time.
      */
 
-    private suspend fun loadRecentApps2() {
+    private suspend fun scanRecentApps() {
         // A second call while a scan is running returns at once, so only one scan runs at a time.
         if (result is CheckState.Running) {
             return
@@ -955,7 +955,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
 
 
     /** Lists the installed apps not used for two months, with their dates and storage size. */
-    private suspend fun loadUsageApps() {
+    private suspend fun scanUnusedApps() {
         // A scan already in progress makes this call return at once, so two scans never run
         // together.
         if (result is CheckState.Running) return

@@ -102,7 +102,7 @@ class SystemHealthCheck(
 
     override suspend fun scan() {
         if(kind == 0){
-            scanHiddenApps()
+            scanIconAliases()
         }else{
             scanSystemInfo()
         }
@@ -135,7 +135,7 @@ class SystemHealthCheck(
 
 
     // reports apps with a launcher alias whose icon looks different from the app icon
-    private suspend fun scanHiddenApps() {
+    private suspend fun scanIconAliases() {
         val check = hiddenAppsCheck!!
         val context = context
         result = CheckState.Running
@@ -245,7 +245,7 @@ class SystemHealthCheck(
         }
 
         setListedApps(issues)
-        // The result reports issues exactly when foundPackages is non-empty after publishing.
+        // The result reports issues exactly when listedApps is non-empty after publishing.
         result = CheckResult(listedApps.isNotEmpty())
     }
 
