@@ -54,10 +54,10 @@ public final class AppSyncTask extends SuspendLambda implements Function2<Object
                 task.invokeSuspend(result);
                 return result;
             default:
-                AppSyncTask znikTask = (AppSyncTask) create((CoroutineScope) value, (Continuation) continuation);
-                Unit znikResult = Unit.INSTANCE;
-                znikTask.invokeSuspend(znikResult);
-                return znikResult;
+                AppSyncTask syncTask = (AppSyncTask) create((CoroutineScope) value, (Continuation) continuation);
+                Unit syncResult = Unit.INSTANCE;
+                syncTask.invokeSuspend(syncResult);
+                return syncResult;
         }
     }
 

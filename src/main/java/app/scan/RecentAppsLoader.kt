@@ -130,8 +130,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
 
             // The one-millisecond delay suspends between packages so a state change made elsewhere
             // can be seen by the check below before the next lookup.
-            val initialDelayMs = 1L
-            delay(initialDelayMs)
+            delay(1)
 
             if (result == CheckState.Running) {
                 // A failing lookup, such as a package removed mid-scan, is logged and skipped
@@ -833,7 +832,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             val storageManager =
                 context.getSystemService(Context.STORAGE_SERVICE) as StorageManager
 
-            val recentApps2 = mutableMapOf<String, Long>()
+            val sizeByPackage = mutableMapOf<String, Long>()
             val allApps = packageNames.toMutableList()
             val total = allApps.size
             var current = 0
@@ -861,7 +860,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                     val total =
                         storageStats.appBytes + storageStats.dataBytes + storageStats.cacheBytes
                     if (total > 0) {
-                        recentApps2[appInfo.packageName] = total
+                        sizeByPackage[appInfo.packageName] = total
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -869,7 +868,7 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             }
 
             // Only the ten apps using the most storage are listed
-            for (entry in recentApps2.entries.sortedByDescending { it.value }.take(10)) {
+            for (entry in sizeByPackage.entries.sortedByDescending { it.value }.take(10)) {
                 try {
                     val name = entry.key
                     val appLabel = repository.loadAppLabel(name)
@@ -964,14 +963,14 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
         started = true
         val apps: MutableList<AppEntry> = ArrayList()
         val appOpsManager = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
-        val accessibilityStats: Int = appOpsManager.checkOpNoThrow(
+        val mode: Int = appOpsManager.checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS,
             Process.myUid(),
             context.getPackageName()
         )
         // Without the usage-stats app op, queryUsageStats would give no data and every app would
         // look unused, so the scan runs only when it is allowed.
-        if (accessibilityStats == AppOpsManager.MODE_ALLOWED) {
+        if (mode == AppOpsManager.MODE_ALLOWED) {
             needsUsageAccess = false
             try {
                 val usageStatsManager: UsageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager

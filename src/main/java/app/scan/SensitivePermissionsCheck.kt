@@ -155,7 +155,7 @@ class SensitivePermissionsCheck(
 
         setListedApps(matches)
         result = CheckResult(hasIssues)
-    } // collectIssues
+    }
 
     /**
      * Unmapped strings are returned unchanged as their own label.
