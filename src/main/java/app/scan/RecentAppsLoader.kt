@@ -49,7 +49,7 @@ import model.Severity
  * runs the size scan.
  */
 class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
-                              @JvmField val repository: HiddenAppsCheck, @JvmField val checkId: Int) : BaseCheck(context, whitelistRepository) {
+                              @JvmField val hiddenAppsCheck: HiddenAppsCheck, @JvmField val checkId: Int) : BaseCheck(context, whitelistRepository) {
 
     override val title: String
 
@@ -140,8 +140,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                     // requestedPermissions is null when the app requests no permissions.
                     val permissions = pInfo.requestedPermissions
                     if (permissions != null && permissions.indexOf(Manifest.permission.SYSTEM_ALERT_WINDOW) >= 0) {
-                        val appName = repository.loadAppLabel(pkg)
-                        val icon = repository.loadAppIcon(pkg)
+                        val appName = hiddenAppsCheck.loadAppLabel(pkg)
+                        val icon = hiddenAppsCheck.loadAppIcon(pkg)
                         results.add(AppEntry(pkg, appName, icon))
                     }
                 } catch (e: java.lang.Exception) {
@@ -277,8 +277,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 // requestedPermissions is null when a package requests none, so comparing to true
                 // treats null as no match.
                 if (pkgInfo.requestedPermissions?.contains(Manifest.permission.REQUEST_INSTALL_PACKAGES) == true) {
-                    val label = repository.loadAppLabel(info.packageName)
-                    val icon = repository.loadAppIcon(info.packageName)
+                    val label = hiddenAppsCheck.loadAppLabel(info.packageName)
+                    val icon = hiddenAppsCheck.loadAppIcon(info.packageName)
                     hits.add(AppEntry(pkg, label, icon))
                 }
             } catch (e: Exception) {
@@ -319,8 +319,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 } == true
                 // System apps are never reported, even with a matching receiver.
                 if (worthKeeping && (info.flags and ApplicationInfo.FLAG_SYSTEM) == 0) {
-                    val label = repository.loadAppLabel(info.packageName)
-                    val icon = repository.loadAppIcon(info.packageName)
+                    val label = hiddenAppsCheck.loadAppLabel(info.packageName)
+                    val icon = hiddenAppsCheck.loadAppIcon(info.packageName)
                     hits.add(AppEntry(info.packageName, label, icon))
                 }
             } catch (e: Exception) {
@@ -353,8 +353,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             try {
                 val info = pm.getApplicationInfo(pkg, 0)
                 if (adminPackages.contains(pkg)) {
-                    val label = repository.loadAppLabel(info.packageName)
-                    val icon = repository.loadAppIcon(info.packageName)
+                    val label = hiddenAppsCheck.loadAppLabel(info.packageName)
+                    val icon = hiddenAppsCheck.loadAppIcon(info.packageName)
                     hits.add(AppEntry(info.packageName, label, icon))
                 }
             } catch (e: Exception) {
@@ -392,8 +392,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                     continue
                 }
                 if (pkgInfo.firstInstallTime > cutoff && (info.flags and ApplicationInfo.FLAG_SYSTEM) == 0) {
-                    val label = repository.loadAppLabel(info.packageName)
-                    val icon = repository.loadAppIcon(info.packageName)
+                    val label = hiddenAppsCheck.loadAppLabel(info.packageName)
+                    val icon = hiddenAppsCheck.loadAppIcon(info.packageName)
                     hits.add(AppEntry(info.packageName, label, icon))
                 }
             } catch (e: PackageManager.NameNotFoundException) {
@@ -455,8 +455,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                     // KB and is reported. File.length() returns 0 for a missing file, which is
                     // also reported. The upper bound is 102,400 KB, which is 100 MB.
                     if (sizeKb < 100L || sizeKb > 102400L) {
-                        val label = repository.loadAppLabel(info.packageName)
-                        val icon = repository.loadAppIcon(info.packageName)
+                        val label = hiddenAppsCheck.loadAppLabel(info.packageName)
+                        val icon = hiddenAppsCheck.loadAppIcon(info.packageName)
                         hits.add(AppEntry(info.packageName, label, icon, sizeKb))
                     }
                 }
@@ -508,8 +508,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                 if (packageInstalledFromPlayStore || (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) != 0) {
                     return@forEachIndexed
                 }
-                val appName = repository.loadAppLabel(applicationInfo.packageName)
-                val appIcon = repository.loadAppIcon(applicationInfo.packageName)
+                val appName = hiddenAppsCheck.loadAppLabel(applicationInfo.packageName)
+                val appIcon = hiddenAppsCheck.loadAppIcon(applicationInfo.packageName)
                 val appEntry = AppEntry(applicationInfo.packageName, appName, appIcon)
                 recentApps.add(appEntry)
             } catch (e: Exception) {
@@ -620,8 +620,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                     if (result != CheckState.Running) return
 
                     try {
-                        val label = repository.loadAppLabel(usageStat.packageName)
-                        val icon = repository.loadAppIcon(usageStat.packageName)
+                        val label = hiddenAppsCheck.loadAppLabel(usageStat.packageName)
+                        val icon = hiddenAppsCheck.loadAppIcon(usageStat.packageName)
                         val time = context.getString(R.string.start_time) + " : " + formatTime(usageStat.lastTimeUsed)
 
                         val infoRows = listOf(DetailRow(text = time))
@@ -768,8 +768,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                     }
                     try {
                         val pkg = stats.packageName
-                        val appName = repository.loadAppLabel(pkg)
-                        val icon = repository.loadAppIcon(pkg)
+                        val appName = hiddenAppsCheck.loadAppLabel(pkg)
+                        val icon = hiddenAppsCheck.loadAppIcon(pkg)
                         val startLabel = context.getString(R.string.start_time)
                         val timeInfo = formatTime(stats.lastTimeUsed)
                         val info = "$startLabel : $timeInfo"
@@ -871,8 +871,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             for (entry in sizeByPackage.entries.sortedByDescending { it.value }.take(10)) {
                 try {
                     val name = entry.key
-                    val appLabel = repository.loadAppLabel(name)
-                    val icon = repository.loadAppIcon(name)
+                    val appLabel = hiddenAppsCheck.loadAppLabel(name)
+                    val icon = hiddenAppsCheck.loadAppIcon(name)
                     val size = entry.value
                     val spaceUsed = Formatter.formatShortFileSize(context, size)
                     recentApps.add(
@@ -933,8 +933,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
 
                 if (permissions != null && permissions.indexOf(Manifest.permission.WRITE_SETTINGS) >= 0) {
                     val appPackage = appInfo.packageName
-                    val appLabel = repository.loadAppLabel(appPackage)
-                    val icon = repository.loadAppIcon(appPackage)
+                    val appLabel = hiddenAppsCheck.loadAppLabel(appPackage)
+                    val icon = hiddenAppsCheck.loadAppIcon(appPackage)
                     writeSettingsApps.add(
                         AppEntry(
                             packageName,
@@ -975,9 +975,9 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
             try {
                 val usageStatsManager: UsageStatsManager = context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                 val packageManager: PackageManager = context.getPackageManager()
-                val whitelist: List<String>? = repository.systemWhitelist
+                val whitelist: List<String>? = hiddenAppsCheck.systemWhitelist
                 var excludePackages: List<String> = whitelist ?: ArrayList()
-                // Apps to skip are the ignored packages, the repository's found packages and this
+                // Apps to skip are the whitelisted packages, the hidden-apps check's list and this
                 // app itself.
                 excludePackages = withContext(Dispatchers.IO) {
                     whitelistRepository.getWhitelistedPackages()
@@ -1047,8 +1047,8 @@ class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
                         // skipped, because its fallback time is not yet two months old.
                         if (lastUsedTime < twoMonthsAgo && installTime < monthsAgo) {
                             val appPackage: String = applicationInfo.packageName
-                            val appName: String = repository.loadAppLabel(appPackage)
-                            val appIcon: Drawable = repository.loadAppIcon(appPackage)
+                            val appName: String = hiddenAppsCheck.loadAppLabel(appPackage)
+                            val appIcon: Drawable = hiddenAppsCheck.loadAppIcon(appPackage)
                             val storageStatsManager =
                                 context.getSystemService(Context.STORAGE_STATS_SERVICE)
                                     as StorageStatsManager
