@@ -1,6 +1,6 @@
 package app.util;
 
-/** Small helpers the decompiled code calls. */
+/** Small helpers for hash codes, strings and composition. */
 public final class CompositionUtils {
     private CompositionUtils() {
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-/** Helpers of the decompiled coroutine frames. */
+/** Helpers of the coroutine frames and suspend lambdas. */
 public final class ResultUtils {
     private ResultUtils() {
     }
