@@ -21,28 +21,20 @@ public final class DeveloperOptionsCheck extends BaseCheck {
 
     public DeveloperOptionsCheck(Context context, ReviewDispatcher whitelistRepository) {
         super(context, whitelistRepository);
-        String titleText;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(whitelistRepository, "whitelistRepository");
-        String string = context.getString(R.string.DeveloperOptionsCheck_title);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        titleText = string;
-        this.title = titleText;
+        this.title = context.getString(R.string.DeveloperOptionsCheck_title);
         this.severity = Severity.HIGH;
     }
 
     @Override
     public final String getExplanation() {
-        String string = this.context.getString(R.string.DeveloperOptionsCheck_explanation);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        return string;
+        return this.context.getString(R.string.DeveloperOptionsCheck_explanation);
     }
 
     @Override
     public final String getIssueDescription() {
-        String string = this.context.getString(R.string.DeveloperOptionsCheck_issueDescription);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        return string;
+        return this.context.getString(R.string.DeveloperOptionsCheck_issueDescription);
     }
 
     @Override
