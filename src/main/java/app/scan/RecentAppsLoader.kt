@@ -45,7 +45,7 @@ import model.Severity
 // 7 recent apps, 8 storage usage, 9 system settings, 10 unused apps,
 // anything else unusual APK size.
 /**
- * checkId selects the scan that scan runs. Values 0 to 10 map to a named scan, and any other value
+ * checkId selects what scan() runs. Values 0 to 10 map to a named scan, and any other value
  * runs the size scan.
  */
 class RecentAppsLoader(context: Context, whitelistRepository: ReviewDispatcher,
