@@ -11,7 +11,7 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
     suspend fun run() {
         val vm = viewModel
         vm.packageNames.clear()
-        vm.appItems.clear()
+        vm.knownApps.clear()
         // Every check is reset to IDLE with empty results before any runs, so a refresh never
         // carries over the previous pass.
         for (check in vm.checks) {
@@ -33,15 +33,15 @@ internal class RefreshChecksCoroutine(private val viewModel: UsageViewModel, pri
             if (!owner.isActive) return@forEachIndexed
             // Each check starts from the results gathered by the checks before it
             check.packageNames = vm.packageNames.toMutableList()
-            check.knownApps = vm.appItems.toMutableList()
+            check.knownApps = vm.knownApps.toMutableList()
             check.run()
             // The shared lists keep only the first non-empty set of results; later checks never
             // add to them.
             if (vm.packageNames.isEmpty()) {
                 vm.packageNames.addAll(check.packageNames)
             }
-            if (vm.appItems.isEmpty()) {
-                vm.appItems.addAll(check.knownApps)
+            if (vm.knownApps.isEmpty()) {
+                vm.knownApps.addAll(check.knownApps)
             }
         }
         if (!owner.isActive) return

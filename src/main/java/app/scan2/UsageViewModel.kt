@@ -48,7 +48,7 @@ class UsageViewModel(
     val checksStateFlow = checksFlow.asStateFlow()
 
     val packageNames = ArrayList<String>()
-    val appItems = ArrayList<AppItem>()
+    val knownApps = ArrayList<AppItem>()
     private val packageReceiver: PackageReceiver
 
     var refreshJob: Job? = null

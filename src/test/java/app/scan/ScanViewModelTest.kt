@@ -53,7 +53,7 @@ class ScanViewModelTest {
         install("com.new.app")
         vm.refresh()
         waitFor { vm.refreshJob!!.isCompleted }
-        assertEquals(true, vm.appItems.any { it.packageName == "com.new.app" })
+        assertEquals(true, vm.knownApps.any { it.packageName == "com.new.app" })
     }
 
     @Test
