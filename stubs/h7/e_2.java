@@ -1,4 +1,4 @@
-// Stand-in for shrunk runtime helpers merged under one name: lazy(mode, initializer) (D); Play services SafeParcelWriter (b0, S, Z, c0). Compose: c Image, m clip, v Icons.Filled.MoreVert.
+// Stand-in for shrunk library helpers merged under one name: Play services SafeParcelWriter (b0, S, Z, c0). Compose: c Image, m clip, v Icons.Filled.MoreVert.
 package h7;
 
 public class e_2 {
@@ -31,11 +31,6 @@ public class e_2 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
-    }
-
-    /** lazy(mode, initializer) */
-    public static kotlin.Lazy D(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     // ---- Compose names R8 merged into h7.e_2: c Image, m Modifier.clip, v Icons.Filled.MoreVert.

@@ -37,8 +37,8 @@ class AdsTest {
         adState.tag = "AdState DEBAPP "
         adState.state = ja.e0_2.b(emptyList<Any>())
         adState.items = ArrayList<Any>()
-        adState.dispatcher = ga.h0_2.b
-        adState.scope = ga.z_2.b(ga.h0_2.b.plus(ga.z_2.c()))
+        adState.dispatcher = Dispatchers.IO
+        adState.scope = ga.z_2.b(Dispatchers.IO.plus(ga.z_2.c()))
         adState.running = AtomicBoolean(false)
         return PromoViewModel(app, adState)
     }

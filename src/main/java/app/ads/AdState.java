@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.ResumeModeJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The native ads of the session: loads them in its own scope, publishes them in state, reloads them
@@ -36,7 +37,7 @@ public final class AdState {
     public ja.p0_2 state;
     /** The NativeAd objects behind state, destroyed on release. */
     public ArrayList items;
-    public na.d_2 dispatcher;
+    public CoroutineDispatcher dispatcher;
     public la.e_2 scope;
     /** Set while a load is under way. */
     public AtomicBoolean running;

@@ -21,6 +21,7 @@ import ga.z_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.reflect.KProperty;
 
 /**
  * A single factory serves every AppComponent binding. providerIndex selects it: 0 settings, 1
@@ -101,7 +102,7 @@ public final class ProviderFactory implements f9.c_2 {
 
                     Context context = appComponent.appModule.a;
                     g3.b_2 delegate = DataStoreHolder.dataStoreHolder;
-                    ca.e_2 property = DataStoreHolder.dataStoreProperties[0];
+                    KProperty property = DataStoreHolder.dataStoreProperties[0];
                     delegate.getClass();
                     Intrinsics.checkNotNullParameter(property, "property");
 

@@ -11,7 +11,6 @@ import app.settings.CardModel;
 
 import settings.SettingsViewModel;
 
-import ga.h0_2;
 import ga.r1_2;
 import ga.z_2;
 
@@ -22,6 +21,8 @@ import ja.e0_2;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * providerIndex selects the view model: 0 consent, 1 promo, 2 usage, 3 settings, 4 whitelist.
@@ -113,12 +114,11 @@ public final class ServiceFactory implements f9.c_2 {
 
                 adState.state = e0_2.b(t_2.m);
                 adState.items = new ArrayList<>();
-                na.d_2 dispatcher = h0_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 adState.dispatcher = dispatcher;
 
                 r1_2 job = z_2.c();
-                dispatcher.getClass();
-                // The promo scope runs on the dispatcher from h0_2.b, combined with the job from
+                // The promo scope runs on Dispatchers.IO, combined with the job from
                 // z_2.c().
                 adState.scope = z_2.b(y9.a_2.r(dispatcher, job));
 

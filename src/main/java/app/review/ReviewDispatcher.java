@@ -65,6 +65,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import u4.q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 // Several unrelated helpers share this class; kind tells which one an instance is.
 public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
@@ -96,7 +98,7 @@ public class ReviewDispatcher implements m_2, q7.b_2, y0_2, q_2 {
             this.second = Collections.synchronizedMap(new WeakHashMap<>());
             return;
          default:
-            this.first = h7.e_2.D(h9.e_2.NONE, r1.n_2.o);
+            this.first = LazyKt.lazy(LazyThreadSafetyMode.NONE, r1.n_2.o);
             c1_2 depthComparator = new c1_2(1);
             this.second = new p1_2(depthComparator);
       }

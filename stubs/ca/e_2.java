@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty under its shrunk name.
-package ca;
-
-public interface e_2 extends kotlin.reflect.KProperty {
-}
