@@ -5,28 +5,28 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds five menu entries in a fixed order: edit, move, pin, hide, delete. Each entry gets a
- * cached PairAction of kind 0 to 4.
+ * Builds five menu entries in a fixed order: app info, open app, store page, uninstall, add to
+ * whitelist. Each entry gets a cached PairAction of kind 0 to 4.
  */
 public final class DropdownMenuContent implements v9.f_2 {
-    public final v9.a_2 onHide;
-    public final v9.a_2 onDelete;
-    public final v9.a_2 onPin;
-    public final v9.a_2 onMove;
-    public final v9.a_2 onCopy;
-    public final v9.a_2 onEdit;
+    public final v9.a_2 onUninstall;
+    public final v9.a_2 onWhitelist;
+    public final v9.a_2 onStorePage;
+    public final v9.a_2 onOpenApp;
+    public final v9.a_2 onDismiss;
+    public final v9.a_2 onAppInfo;
 
     /**
-     * Arguments map to fields in this order: edit, copy, move, pin, hide, delete. This differs
-     * from the field declaration order, so callers must pass them this way.
+     * Arguments map to fields in this order: app info, dismiss, open app, store page, uninstall,
+     * whitelist. This differs from the field declaration order, so callers must pass them this way.
      */
-    public DropdownMenuContent(v9.a_2 function0, v9.a_2 function02, v9.a_2 function03, v9.a_2 function04, v9.a_2 function05, v9.a_2 function06) {
-        this.onEdit = function0;
-        this.onCopy = function02;
-        this.onMove = function03;
-        this.onPin = function04;
-        this.onHide = function05;
-        this.onDelete = function06;
+    public DropdownMenuContent(v9.a_2 onAppInfo, v9.a_2 onDismiss, v9.a_2 onOpenApp, v9.a_2 onStorePage, v9.a_2 onUninstall, v9.a_2 onWhitelist) {
+        this.onAppInfo = onAppInfo;
+        this.onDismiss = onDismiss;
+        this.onOpenApp = onOpenApp;
+        this.onStorePage = onStorePage;
+        this.onUninstall = onUninstall;
+        this.onWhitelist = onWhitelist;
     }
 
     @Override
@@ -40,59 +40,59 @@ public final class DropdownMenuContent implements v9.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            // Each item runs its own action, then onCopy.
-            o0.a_2 editText = ScreensKt.menuContent11;
-            v9.a_2 onEdit = this.onEdit;
-            boolean editChanged = composer.f(onEdit);
-            v9.a_2 onCopy = this.onCopy;
+            // Each item runs its own action, then onDismiss.
+            o0.a_2 appInfoText = ScreensKt.AppInfoItemLabel;
+            v9.a_2 onAppInfo = this.onAppInfo;
+            boolean appInfoChanged = composer.f(onAppInfo);
+            v9.a_2 onDismiss = this.onDismiss;
             // The non-short-circuit | keeps both composer.f calls running on every pass. || would
             // skip the second call whenever the first returns true.
-            boolean editKeysChanged = editChanged | composer.f(onCopy);
-            Object editAction = composer.K();
+            boolean appInfoKeysChanged = appInfoChanged | composer.f(onDismiss);
+            Object appInfoAction = composer.K();
             g0.q0_2 empty = g0.l_2.a;
             // A new PairAction is stored only when a key changed or the slot holds g0.l_2.a, so
             // stable callbacks keep the same instance.
-            if (editKeysChanged || editAction == empty) {
-                editAction = new PairAction(onEdit, onCopy, 0);
-                composer.e0(editAction);
+            if (appInfoKeysChanged || appInfoAction == empty) {
+                appInfoAction = new PairAction(onAppInfo, onDismiss, 0);
+                composer.e0(appInfoAction);
             }
-            e1_2.d(editText, (v9.a_2) editAction, null, ScreensKt.menuContent10, false, null, null, null, composer, 3078, 500);
-            o0.a_2 moveText = ScreensKt.menuContent12;
-            v9.a_2 onMove = this.onMove;
-            boolean moveKeysChanged = composer.f(onMove) | composer.f(onCopy);
-            Object moveAction = composer.K();
-            if (moveKeysChanged || moveAction == empty) {
-                moveAction = new PairAction(onMove, onCopy, 1);
-                composer.e0(moveAction);
+            e1_2.d(appInfoText, (v9.a_2) appInfoAction, null, ScreensKt.AppInfoItemIcon, false, null, null, null, composer, 3078, 500);
+            o0.a_2 openAppText = ScreensKt.OpenAppItemLabel;
+            v9.a_2 onOpenApp = this.onOpenApp;
+            boolean openAppKeysChanged = composer.f(onOpenApp) | composer.f(onDismiss);
+            Object openAppAction = composer.K();
+            if (openAppKeysChanged || openAppAction == empty) {
+                openAppAction = new PairAction(onOpenApp, onDismiss, 1);
+                composer.e0(openAppAction);
             }
-            e1_2.d(moveText, (v9.a_2) moveAction, null, ScreensKt.menuContent13, false, null, null, null, composer, 3078, 500);
-            o0.a_2 pinText = ScreensKt.menuContent14;
-            v9.a_2 onPin = this.onPin;
-            boolean pinKeysChanged = composer.f(onPin) | composer.f(onCopy);
-            Object pinAction = composer.K();
-            if (pinKeysChanged || pinAction == empty) {
-                pinAction = new PairAction(onPin, onCopy, 2);
-                composer.e0(pinAction);
+            e1_2.d(openAppText, (v9.a_2) openAppAction, null, ScreensKt.OpenAppItemIcon, false, null, null, null, composer, 3078, 500);
+            o0.a_2 storePageText = ScreensKt.StoreItemLabel;
+            v9.a_2 onStorePage = this.onStorePage;
+            boolean storePageKeysChanged = composer.f(onStorePage) | composer.f(onDismiss);
+            Object storePageAction = composer.K();
+            if (storePageKeysChanged || storePageAction == empty) {
+                storePageAction = new PairAction(onStorePage, onDismiss, 2);
+                composer.e0(storePageAction);
             }
-            e1_2.d(pinText, (v9.a_2) pinAction, null, ScreensKt.StoreItemIcon, false, null, null, null, composer, 3078, 500);
-            o0.a_2 hideText = ScreensKt.UninstallItemLabel;
-            v9.a_2 onHide = this.onHide;
-            boolean hideKeysChanged = composer.f(onHide) | composer.f(onCopy);
-            Object hideAction = composer.K();
-            if (hideKeysChanged || hideAction == empty) {
-                hideAction = new PairAction(onHide, onCopy, 3);
-                composer.e0(hideAction);
+            e1_2.d(storePageText, (v9.a_2) storePageAction, null, ScreensKt.StoreItemIcon, false, null, null, null, composer, 3078, 500);
+            o0.a_2 uninstallText = ScreensKt.UninstallItemLabel;
+            v9.a_2 onUninstall = this.onUninstall;
+            boolean uninstallKeysChanged = composer.f(onUninstall) | composer.f(onDismiss);
+            Object uninstallAction = composer.K();
+            if (uninstallKeysChanged || uninstallAction == empty) {
+                uninstallAction = new PairAction(onUninstall, onDismiss, 3);
+                composer.e0(uninstallAction);
             }
-            e1_2.d(hideText, (v9.a_2) hideAction, null, ScreensKt.UninstallItemIcon, false, null, null, null, composer, 3078, 500);
-            o0.a_2 deleteText = ScreensKt.menuContent18;
-            v9.a_2 onDelete = this.onDelete;
-            boolean deleteKeysChanged = composer.f(onDelete) | composer.f(onCopy);
-            Object deleteAction = composer.K();
-            if (deleteKeysChanged || deleteAction == empty) {
-                deleteAction = new PairAction(onDelete, onCopy, 4);
-                composer.e0(deleteAction);
+            e1_2.d(uninstallText, (v9.a_2) uninstallAction, null, ScreensKt.UninstallItemIcon, false, null, null, null, composer, 3078, 500);
+            o0.a_2 whitelistText = ScreensKt.WhitelistItemLabel;
+            v9.a_2 onWhitelist = this.onWhitelist;
+            boolean whitelistKeysChanged = composer.f(onWhitelist) | composer.f(onDismiss);
+            Object whitelistAction = composer.K();
+            if (whitelistKeysChanged || whitelistAction == empty) {
+                whitelistAction = new PairAction(onWhitelist, onDismiss, 4);
+                composer.e0(whitelistAction);
             }
-            e1_2.d(deleteText, (v9.a_2) deleteAction, null, ScreensKt.menuContent19, false, null, null, null, composer, 3078, 500);
+            e1_2.d(whitelistText, (v9.a_2) whitelistAction, null, ScreensKt.WhitelistItemIcon, false, null, null, null, composer, 3078, 500);
         }
         return Unit.INSTANCE;
     }

@@ -9,28 +9,28 @@ import kotlin.Unit;
  */
 public final class MenuHost implements v9.e_2 {
     public final boolean expanded;
-    public final v9.a_2 onSelectAll;
-    public final v9.a_2 onClearAll;
-    public final v9.a_2 onRefresh;
-    public final v9.a_2 onSync;
-    public final v9.a_2 onExport;
-    public final v9.a_2 onImport;
+    public final v9.a_2 onDismiss;
+    public final v9.a_2 onAppInfo;
+    public final v9.a_2 onOpenApp;
+    public final v9.a_2 onStorePage;
+    public final v9.a_2 onUninstall;
+    public final v9.a_2 onWhitelist;
 
-    public MenuHost(boolean z, v9.a_2 function0, v9.a_2 function02, v9.a_2 function03, v9.a_2 function04, v9.a_2 function05, v9.a_2 function06, int i) {
-        this.expanded = z;
-        this.onSelectAll = function0;
-        this.onClearAll = function02;
-        this.onRefresh = function03;
-        this.onSync = function04;
-        this.onExport = function05;
-        this.onImport = function06;
+    public MenuHost(boolean expanded, v9.a_2 onDismiss, v9.a_2 onAppInfo, v9.a_2 onOpenApp, v9.a_2 onStorePage, v9.a_2 onUninstall, v9.a_2 onWhitelist, int changed) {
+        this.expanded = expanded;
+        this.onDismiss = onDismiss;
+        this.onAppInfo = onAppInfo;
+        this.onOpenApp = onOpenApp;
+        this.onStorePage = onStorePage;
+        this.onUninstall = onUninstall;
+        this.onWhitelist = onWhitelist;
     }
 
     @Override
     public final Object g(Object $composer, Object $changed) {
         g0.p_2 composer = (g0.p_2) $composer;
         int flags = g0.d_2.T(49);
-        ScreensKt.ActionBar(this.expanded, this.onSelectAll, this.onClearAll, this.onRefresh, this.onSync, this.onExport, this.onImport, composer, flags);
+        ScreensKt.ActionBar(this.expanded, this.onDismiss, this.onAppInfo, this.onOpenApp, this.onStorePage, this.onUninstall, this.onWhitelist, composer, flags);
         return Unit.INSTANCE;
     }
 }

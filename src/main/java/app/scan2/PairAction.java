@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Runs firstAction and then secondAction, and if firstAction throws, secondAction does not run.
- * DropdownMenuContent uses kinds 0 to 4 for edit, move, pin, hide and delete, each with onCopy as
- * secondAction.
+ * DropdownMenuContent uses kinds 0 to 4 for app info, open app, store page, uninstall and add to
+ * whitelist, each with onDismiss as secondAction.
  */
 public final class PairAction implements v9.a_2 {
     public final int kind;

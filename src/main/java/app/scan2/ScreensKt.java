@@ -72,16 +72,16 @@ public abstract class ScreensKt {
     public static final o0.a_2 ShowSettingsLabel;
     public static final o0.a_2 MoreOptionsIcon;
     public static final o0.a_2 menuContent9;
-    public static final o0.a_2 menuContent11;
-    public static final o0.a_2 menuContent10;
-    public static final o0.a_2 menuContent12;
-    public static final o0.a_2 menuContent13;
-    public static final o0.a_2 menuContent14;
+    public static final o0.a_2 AppInfoItemLabel;
+    public static final o0.a_2 AppInfoItemIcon;
+    public static final o0.a_2 OpenAppItemLabel;
+    public static final o0.a_2 OpenAppItemIcon;
+    public static final o0.a_2 StoreItemLabel;
     public static final o0.a_2 StoreItemIcon;
     public static final o0.a_2 UninstallItemLabel;
     public static final o0.a_2 UninstallItemIcon;
-    public static final o0.a_2 menuContent18;
-    public static final o0.a_2 menuContent19;
+    public static final o0.a_2 WhitelistItemLabel;
+    public static final o0.a_2 WhitelistItemIcon;
     public static final o0.a_2 consentContent10;
     public static final o0.a_2 consentContent12;
     public static final o0.a_2 menuContent20;
@@ -121,19 +121,19 @@ public abstract class ScreensKt {
         menuContent9 = new o0.a_2(-404631268, menu9, false);
 
         MenuContentLambda menu11 = new MenuContentLambda(11);
-        menuContent11 = new o0.a_2(-1818842034, menu11, false);
+        AppInfoItemLabel = new o0.a_2(-1818842034, menu11, false);
 
         MenuContentLambda menu10 = new MenuContentLambda(10);
-        menuContent10 = new o0.a_2(-527042351, menu10, false);
+        AppInfoItemIcon = new o0.a_2(-527042351, menu10, false);
 
         MenuContentLambda menu12 = new MenuContentLambda(12);
-        menuContent12 = new o0.a_2(193258885, menu12, false);
+        OpenAppItemLabel = new o0.a_2(193258885, menu12, false);
 
         MenuContentLambda menu13 = new MenuContentLambda(13);
-        menuContent13 = new o0.a_2(367205704, menu13, false);
+        OpenAppItemIcon = new o0.a_2(367205704, menu13, false);
 
         MenuContentLambda menu14 = new MenuContentLambda(14);
-        menuContent14 = new o0.a_2(1665537478, menu14, false);
+        StoreItemLabel = new o0.a_2(1665537478, menu14, false);
 
         MenuContentLambda menu15 = new MenuContentLambda(15);
         StoreItemIcon = new o0.a_2(1839484297, menu15, false);
@@ -145,10 +145,10 @@ public abstract class ScreensKt {
         UninstallItemIcon = new o0.a_2(-983204406, menu17, false);
 
         MenuContentLambda menu18 = new MenuContentLambda(18);
-        menuContent18 = new o0.a_2(315127368, menu18, false);
+        WhitelistItemLabel = new o0.a_2(315127368, menu18, false);
 
         MenuContentLambda menu19 = new MenuContentLambda(19);
-        menuContent19 = new o0.a_2(489074187, menu19, false);
+        WhitelistItemIcon = new o0.a_2(489074187, menu19, false);
 
         ConsentComposables consent10 = new ConsentComposables(10);
         consentContent10 = new o0.a_2(-104966458, consent10, false);
@@ -287,12 +287,12 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ActionBar(boolean visible, v9.a_2 onStart, v9.a_2 onPause, v9.a_2 onSelect,
-            v9.a_2 onAdd, v9.a_2 onStats, v9.a_2 onInfo, g0.p_2 composer, int changed) {
+    public static final void ActionBar(boolean visible, v9.a_2 onDismiss, v9.a_2 onAppInfo, v9.a_2 onOpenApp,
+            v9.a_2 onStorePage, v9.a_2 onUninstall, v9.a_2 onWhitelist, g0.p_2 composer, int changed) {
         composer.W(-1457450677);
-        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onPause) ? 256 : 128)
-                | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onAdd) ? 16384 : 8192)
-                | (composer.h(onStats) ? 131072 : 65536) | (composer.h(onInfo) ? 1048576 : 524288);
+        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(onAppInfo) ? 256 : 128)
+                | (composer.h(onOpenApp) ? 2048 : 1024) | (composer.h(onStorePage) ? 16384 : 8192)
+                | (composer.h(onUninstall) ? 131072 : 65536) | (composer.h(onWhitelist) ? 1048576 : 524288);
         // 0x92493 keeps bit 0 and the 2 bit of seven slots. 599186 is 0x92492, the same pattern
         // with bit 0 clear.
         if ((0x92493 & dirty) == 599186 && composer.B()) {
@@ -300,14 +300,14 @@ public abstract class ScreensKt {
         } else {
             // (8 & 1) == 0 is always true, so o2.w_2 always receives true as its first argument.
             // dirty & 0xe passes on only the visible slot, with 0x1b0030 set on top.
-            e1_2.c(visible, onStart, null, 0L, null, new o2.w_2((8 & 1) == 0, true, true, 1),
-                    o0.b_2.c(-1920019330, new DropdownMenuContent(onPause, onStart, onSelect, onAdd, onStats, onInfo),
+            e1_2.c(visible, onDismiss, null, 0L, null, new o2.w_2((8 & 1) == 0, true, true, 1),
+                    o0.b_2.c(-1920019330, new DropdownMenuContent(onAppInfo, onDismiss, onOpenApp, onStorePage, onUninstall, onWhitelist),
                             composer),
                     composer, dirty & 0xe | 0x1b0030, 28);
         }
         m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuHost(visible, onStart, onPause, onSelect, onAdd, onStats, onInfo, changed);
+            scope.d = new MenuHost(visible, onDismiss, onAppInfo, onOpenApp, onStorePage, onUninstall, onWhitelist, changed);
         }
     }
 
