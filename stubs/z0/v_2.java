@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a value class over a long: ARGB in the high 32 bits)
 // under its shrunk name: a the value, b(alpha, color) copy, c(a, b) equals, i(color) toString; fields
-// b Black, c White, f Transparent, g Unspecified, h a hash seed.
+// b Black, c White, f Transparent, g Unspecified.
 package z0;
 
 public final class v_2 {
@@ -8,7 +8,6 @@ public final class v_2 {
     public static final long c = 0xffffffffL << 32;
     public static final long f = 0L;
     public static final long g = 16L;
-    public static final int h = 0;
 
     public final long a;
 
